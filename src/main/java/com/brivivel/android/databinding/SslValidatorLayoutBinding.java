@@ -1,0 +1,604 @@
+package com.brivivel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.brivivel.android.R;
+
+/**
+ * Holds the views of R.layout.ssl_validator_layout, looked up once. Every public field is non-null
+ * because bind refuses to build an instance when any of them is missing.
+ */
+public final class SslValidatorLayoutBinding implements ViewBinding {
+  /**
+   * The top view passed to bind. It is distinct from the public field root, which is whatever view
+   * carries R.id.root inside the tree. If the top element itself carries that id, both refer to
+   * the same object.
+   */
+  @NonNull private final LinearLayout rootView;
+
+  @NonNull public final MaterialButton cancel;
+
+  @NonNull public final MaterialButton detailsBtn;
+
+  @NonNull public final ScrollView detailsScroll;
+
+  @NonNull public final LinearLayout detailsView;
+
+  @NonNull public final TextView header;
+
+  @NonNull public final TextView labelIssuer;
+
+  @NonNull public final TextView labelIssuerC;
+
+  @NonNull public final TextView labelIssuerCN;
+
+  @NonNull public final TextView labelIssuerL;
+
+  @NonNull public final TextView labelIssuerO;
+
+  @NonNull public final TextView labelIssuerOU;
+
+  @NonNull public final TextView labelIssuerST;
+
+  @NonNull public final TextView labelSignature;
+
+  @NonNull public final TextView labelSignatureAlgorithm;
+
+  @NonNull public final TextView labelSubject;
+
+  @NonNull public final TextView labelSubjectC;
+
+  @NonNull public final TextView labelSubjectCN;
+
+  @NonNull public final TextView labelSubjectL;
+
+  @NonNull public final TextView labelSubjectO;
+
+  @NonNull public final TextView labelSubjectOU;
+
+  @NonNull public final TextView labelSubjectST;
+
+  @NonNull public final TextView labelValidity;
+
+  @NonNull public final TextView labelValidityFrom;
+
+  @NonNull public final TextView labelValidityTo;
+
+  @NonNull public final MaterialButton ok;
+
+  @NonNull public final TextView question;
+
+  @NonNull public final TextView reasonCertExpired;
+
+  @NonNull public final TextView reasonCertNotTrusted;
+
+  @NonNull public final TextView reasonCertNotYetValid;
+
+  @NonNull public final TextView reasonHostnameNotVerified;
+
+  /**
+   * Found by R.id.root like any other child. It is not the value returned by getRoot.
+   */
+  @NonNull public final LinearLayout root;
+
+  @NonNull public final TextView valueIssuerC;
+
+  @NonNull public final TextView valueIssuerCN;
+
+  @NonNull public final TextView valueIssuerL;
+
+  @NonNull public final TextView valueIssuerO;
+
+  @NonNull public final TextView valueIssuerOU;
+
+  @NonNull public final TextView valueIssuerST;
+
+  @NonNull public final TextView valueSignature;
+
+  @NonNull public final TextView valueSignatureAlgorithm;
+
+  @NonNull public final TextView valueSubjectC;
+
+  @NonNull public final TextView valueSubjectCN;
+
+  @NonNull public final TextView valueSubjectL;
+
+  @NonNull public final TextView valueSubjectO;
+
+  @NonNull public final TextView valueSubjectOU;
+
+  @NonNull public final TextView valueSubjectST;
+
+  @NonNull public final TextView valueValidityFrom;
+
+  @NonNull public final TextView valueValidityTo;
+
+  /**
+   * Private so that bind is the only way in. That is what makes every field a checked, non-null
+   * view.
+   */
+  private SslValidatorLayoutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton cancel,
+      @NonNull MaterialButton detailsBtn, @NonNull ScrollView detailsScroll,
+      @NonNull LinearLayout detailsView, @NonNull TextView header, @NonNull TextView labelIssuer,
+      @NonNull TextView labelIssuerC, @NonNull TextView labelIssuerCN,
+      @NonNull TextView labelIssuerL, @NonNull TextView labelIssuerO,
+      @NonNull TextView labelIssuerOU, @NonNull TextView labelIssuerST,
+      @NonNull TextView labelSignature, @NonNull TextView labelSignatureAlgorithm,
+      @NonNull TextView labelSubject, @NonNull TextView labelSubjectC,
+      @NonNull TextView labelSubjectCN, @NonNull TextView labelSubjectL,
+      @NonNull TextView labelSubjectO, @NonNull TextView labelSubjectOU,
+      @NonNull TextView labelSubjectST, @NonNull TextView labelValidity,
+      @NonNull TextView labelValidityFrom, @NonNull TextView labelValidityTo,
+      @NonNull MaterialButton ok, @NonNull TextView question,
+      @NonNull TextView reasonCertExpired, @NonNull TextView reasonCertNotTrusted,
+      @NonNull TextView reasonCertNotYetValid, @NonNull TextView reasonHostnameNotVerified,
+      @NonNull LinearLayout root, @NonNull TextView valueIssuerC, @NonNull TextView valueIssuerCN,
+      @NonNull TextView valueIssuerL, @NonNull TextView valueIssuerO,
+      @NonNull TextView valueIssuerOU, @NonNull TextView valueIssuerST,
+      @NonNull TextView valueSignature, @NonNull TextView valueSignatureAlgorithm,
+      @NonNull TextView valueSubjectC, @NonNull TextView valueSubjectCN,
+      @NonNull TextView valueSubjectL, @NonNull TextView valueSubjectO,
+      @NonNull TextView valueSubjectOU, @NonNull TextView valueSubjectST,
+      @NonNull TextView valueValidityFrom, @NonNull TextView valueValidityTo) {
+    this.rootView = rootView;
+    this.cancel = cancel;
+    this.detailsBtn = detailsBtn;
+    this.detailsScroll = detailsScroll;
+    this.detailsView = detailsView;
+    this.header = header;
+    this.labelIssuer = labelIssuer;
+    this.labelIssuerC = labelIssuerC;
+    this.labelIssuerCN = labelIssuerCN;
+    this.labelIssuerL = labelIssuerL;
+    this.labelIssuerO = labelIssuerO;
+    this.labelIssuerOU = labelIssuerOU;
+    this.labelIssuerST = labelIssuerST;
+    this.labelSignature = labelSignature;
+    this.labelSignatureAlgorithm = labelSignatureAlgorithm;
+    this.labelSubject = labelSubject;
+    this.labelSubjectC = labelSubjectC;
+    this.labelSubjectCN = labelSubjectCN;
+    this.labelSubjectL = labelSubjectL;
+    this.labelSubjectO = labelSubjectO;
+    this.labelSubjectOU = labelSubjectOU;
+    this.labelSubjectST = labelSubjectST;
+    this.labelValidity = labelValidity;
+    this.labelValidityFrom = labelValidityFrom;
+    this.labelValidityTo = labelValidityTo;
+    this.ok = ok;
+    this.question = question;
+    this.reasonCertExpired = reasonCertExpired;
+    this.reasonCertNotTrusted = reasonCertNotTrusted;
+    this.reasonCertNotYetValid = reasonCertNotYetValid;
+    this.reasonHostnameNotVerified = reasonHostnameNotVerified;
+    this.root = root;
+    this.valueIssuerC = valueIssuerC;
+    this.valueIssuerCN = valueIssuerCN;
+    this.valueIssuerL = valueIssuerL;
+    this.valueIssuerO = valueIssuerO;
+    this.valueIssuerOU = valueIssuerOU;
+    this.valueIssuerST = valueIssuerST;
+    this.valueSignature = valueSignature;
+    this.valueSignatureAlgorithm = valueSignatureAlgorithm;
+    this.valueSubjectC = valueSubjectC;
+    this.valueSubjectCN = valueSubjectCN;
+    this.valueSubjectL = valueSubjectL;
+    this.valueSubjectO = valueSubjectO;
+    this.valueSubjectOU = valueSubjectOU;
+    this.valueSubjectST = valueSubjectST;
+    this.valueValidityFrom = valueValidityFrom;
+    this.valueValidityTo = valueValidityTo;
+  }
+
+  /**
+   * This is the view to hand to a dialog or a parent. It is the same object bind received.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent. The top element's layout_* attributes therefore have no parent to
+   * resolve against and are dropped.
+   */
+  @NonNull
+  public static SslValidatorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only while attachToParent is false. Otherwise the addView call below throws
+   * NullPointerException.
+   */
+  @NonNull
+  public static SslValidatorLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is always told not to attach. It still uses parent to build layout params. With
+    // attach set to true, the inflater would return parent instead of the new view, and bind would
+    // then search and cast the wrong view.
+    View root = inflater.inflate(R.layout.ssl_validator_layout, parent, false);
+    if (attachToParent) {
+      // The view is attached before bind runs, so a missing view still throws after the view has
+      // joined parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated tree. Each id is searched from rootView downward, including rootView
+   * itself. The first view that is absent stops the search and causes a NullPointerException. No
+   * partial binding is ever returned.
+   */
+  @NonNull
+  public static SslValidatorLayoutBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Holds the Java field name, not the resource name. For example, R.id.details_btn reports
+    // "detailsBtn" and R.id.label_issuer_C reports "labelIssuerC".
+    String missingId;
+    // Any failed lookup breaks out of this block to the throw below. A complete lookup returns
+    // from inside the block, so the throw runs only on a miss.
+    missingId: {
+      // Lookups run in this fixed order. When several views are missing, only the first in this
+      // order is named.
+      id = R.id.cancel;
+      MaterialButton cancel = rootView.findViewById(id);
+      if (cancel == null) {
+        missingId = "cancel";
+        break missingId;
+      }
+
+      id = R.id.details_btn;
+      MaterialButton detailsBtn = rootView.findViewById(id);
+      if (detailsBtn == null) {
+        missingId = "detailsBtn";
+        break missingId;
+      }
+
+      id = R.id.details_scroll;
+      ScrollView detailsScroll = rootView.findViewById(id);
+      if (detailsScroll == null) {
+        missingId = "detailsScroll";
+        break missingId;
+      }
+
+      id = R.id.details_view;
+      LinearLayout detailsView = rootView.findViewById(id);
+      if (detailsView == null) {
+        missingId = "detailsView";
+        break missingId;
+      }
+
+      id = R.id.header;
+      TextView header = rootView.findViewById(id);
+      if (header == null) {
+        missingId = "header";
+        break missingId;
+      }
+
+      id = R.id.label_issuer;
+      TextView labelIssuer = rootView.findViewById(id);
+      if (labelIssuer == null) {
+        missingId = "labelIssuer";
+        break missingId;
+      }
+
+      id = R.id.label_issuer_C;
+      TextView labelIssuerC = rootView.findViewById(id);
+      if (labelIssuerC == null) {
+        missingId = "labelIssuerC";
+        break missingId;
+      }
+
+      id = R.id.label_issuer_CN;
+      TextView labelIssuerCN = rootView.findViewById(id);
+      if (labelIssuerCN == null) {
+        missingId = "labelIssuerCN";
+        break missingId;
+      }
+
+      id = R.id.label_issuer_L;
+      TextView labelIssuerL = rootView.findViewById(id);
+      if (labelIssuerL == null) {
+        missingId = "labelIssuerL";
+        break missingId;
+      }
+
+      id = R.id.label_issuer_O;
+      TextView labelIssuerO = rootView.findViewById(id);
+      if (labelIssuerO == null) {
+        missingId = "labelIssuerO";
+        break missingId;
+      }
+
+      id = R.id.label_issuer_OU;
+      TextView labelIssuerOU = rootView.findViewById(id);
+      if (labelIssuerOU == null) {
+        missingId = "labelIssuerOU";
+        break missingId;
+      }
+
+      id = R.id.label_issuer_ST;
+      TextView labelIssuerST = rootView.findViewById(id);
+      if (labelIssuerST == null) {
+        missingId = "labelIssuerST";
+        break missingId;
+      }
+
+      id = R.id.label_signature;
+      TextView labelSignature = rootView.findViewById(id);
+      if (labelSignature == null) {
+        missingId = "labelSignature";
+        break missingId;
+      }
+
+      id = R.id.label_signature_algorithm;
+      TextView labelSignatureAlgorithm = rootView.findViewById(id);
+      if (labelSignatureAlgorithm == null) {
+        missingId = "labelSignatureAlgorithm";
+        break missingId;
+      }
+
+      id = R.id.label_subject;
+      TextView labelSubject = rootView.findViewById(id);
+      if (labelSubject == null) {
+        missingId = "labelSubject";
+        break missingId;
+      }
+
+      id = R.id.label_subject_C;
+      TextView labelSubjectC = rootView.findViewById(id);
+      if (labelSubjectC == null) {
+        missingId = "labelSubjectC";
+        break missingId;
+      }
+
+      id = R.id.label_subject_CN;
+      TextView labelSubjectCN = rootView.findViewById(id);
+      if (labelSubjectCN == null) {
+        missingId = "labelSubjectCN";
+        break missingId;
+      }
+
+      id = R.id.label_subject_L;
+      TextView labelSubjectL = rootView.findViewById(id);
+      if (labelSubjectL == null) {
+        missingId = "labelSubjectL";
+        break missingId;
+      }
+
+      id = R.id.label_subject_O;
+      TextView labelSubjectO = rootView.findViewById(id);
+      if (labelSubjectO == null) {
+        missingId = "labelSubjectO";
+        break missingId;
+      }
+
+      id = R.id.label_subject_OU;
+      TextView labelSubjectOU = rootView.findViewById(id);
+      if (labelSubjectOU == null) {
+        missingId = "labelSubjectOU";
+        break missingId;
+      }
+
+      id = R.id.label_subject_ST;
+      TextView labelSubjectST = rootView.findViewById(id);
+      if (labelSubjectST == null) {
+        missingId = "labelSubjectST";
+        break missingId;
+      }
+
+      id = R.id.label_validity;
+      TextView labelValidity = rootView.findViewById(id);
+      if (labelValidity == null) {
+        missingId = "labelValidity";
+        break missingId;
+      }
+
+      id = R.id.label_validity_from;
+      TextView labelValidityFrom = rootView.findViewById(id);
+      if (labelValidityFrom == null) {
+        missingId = "labelValidityFrom";
+        break missingId;
+      }
+
+      id = R.id.label_validity_to;
+      TextView labelValidityTo = rootView.findViewById(id);
+      if (labelValidityTo == null) {
+        missingId = "labelValidityTo";
+        break missingId;
+      }
+
+      id = R.id.ok;
+      MaterialButton ok = rootView.findViewById(id);
+      if (ok == null) {
+        missingId = "ok";
+        break missingId;
+      }
+
+      id = R.id.question;
+      TextView question = rootView.findViewById(id);
+      if (question == null) {
+        missingId = "question";
+        break missingId;
+      }
+
+      id = R.id.reason_cert_expired;
+      TextView reasonCertExpired = rootView.findViewById(id);
+      if (reasonCertExpired == null) {
+        missingId = "reasonCertExpired";
+        break missingId;
+      }
+
+      id = R.id.reason_cert_not_trusted;
+      TextView reasonCertNotTrusted = rootView.findViewById(id);
+      if (reasonCertNotTrusted == null) {
+        missingId = "reasonCertNotTrusted";
+        break missingId;
+      }
+
+      id = R.id.reason_cert_not_yet_valid;
+      TextView reasonCertNotYetValid = rootView.findViewById(id);
+      if (reasonCertNotYetValid == null) {
+        missingId = "reasonCertNotYetValid";
+        break missingId;
+      }
+
+      id = R.id.reason_hostname_not_verified;
+      TextView reasonHostnameNotVerified = rootView.findViewById(id);
+      if (reasonHostnameNotVerified == null) {
+        missingId = "reasonHostnameNotVerified";
+        break missingId;
+      }
+
+      // Looked up among the descendants like the other views. This is independent of the rootView
+      // argument.
+      id = R.id.root;
+      LinearLayout root = rootView.findViewById(id);
+      if (root == null) {
+        missingId = "root";
+        break missingId;
+      }
+
+      id = R.id.value_issuer_C;
+      TextView valueIssuerC = rootView.findViewById(id);
+      if (valueIssuerC == null) {
+        missingId = "valueIssuerC";
+        break missingId;
+      }
+
+      id = R.id.value_issuer_CN;
+      TextView valueIssuerCN = rootView.findViewById(id);
+      if (valueIssuerCN == null) {
+        missingId = "valueIssuerCN";
+        break missingId;
+      }
+
+      id = R.id.value_issuer_L;
+      TextView valueIssuerL = rootView.findViewById(id);
+      if (valueIssuerL == null) {
+        missingId = "valueIssuerL";
+        break missingId;
+      }
+
+      id = R.id.value_issuer_O;
+      TextView valueIssuerO = rootView.findViewById(id);
+      if (valueIssuerO == null) {
+        missingId = "valueIssuerO";
+        break missingId;
+      }
+
+      id = R.id.value_issuer_OU;
+      TextView valueIssuerOU = rootView.findViewById(id);
+      if (valueIssuerOU == null) {
+        missingId = "valueIssuerOU";
+        break missingId;
+      }
+
+      id = R.id.value_issuer_ST;
+      TextView valueIssuerST = rootView.findViewById(id);
+      if (valueIssuerST == null) {
+        missingId = "valueIssuerST";
+        break missingId;
+      }
+
+      id = R.id.value_signature;
+      TextView valueSignature = rootView.findViewById(id);
+      if (valueSignature == null) {
+        missingId = "valueSignature";
+        break missingId;
+      }
+
+      id = R.id.value_signature_algorithm;
+      TextView valueSignatureAlgorithm = rootView.findViewById(id);
+      if (valueSignatureAlgorithm == null) {
+        missingId = "valueSignatureAlgorithm";
+        break missingId;
+      }
+
+      id = R.id.value_subject_C;
+      TextView valueSubjectC = rootView.findViewById(id);
+      if (valueSubjectC == null) {
+        missingId = "valueSubjectC";
+        break missingId;
+      }
+
+      id = R.id.value_subject_CN;
+      TextView valueSubjectCN = rootView.findViewById(id);
+      if (valueSubjectCN == null) {
+        missingId = "valueSubjectCN";
+        break missingId;
+      }
+
+      id = R.id.value_subject_L;
+      TextView valueSubjectL = rootView.findViewById(id);
+      if (valueSubjectL == null) {
+        missingId = "valueSubjectL";
+        break missingId;
+      }
+
+      id = R.id.value_subject_O;
+      TextView valueSubjectO = rootView.findViewById(id);
+      if (valueSubjectO == null) {
+        missingId = "valueSubjectO";
+        break missingId;
+      }
+
+      id = R.id.value_subject_OU;
+      TextView valueSubjectOU = rootView.findViewById(id);
+      if (valueSubjectOU == null) {
+        missingId = "valueSubjectOU";
+        break missingId;
+      }
+
+      id = R.id.value_subject_ST;
+      TextView valueSubjectST = rootView.findViewById(id);
+      if (valueSubjectST == null) {
+        missingId = "valueSubjectST";
+        break missingId;
+      }
+
+      id = R.id.value_validity_from;
+      TextView valueValidityFrom = rootView.findViewById(id);
+      if (valueValidityFrom == null) {
+        missingId = "valueValidityFrom";
+        break missingId;
+      }
+
+      id = R.id.value_validity_to;
+      TextView valueValidityTo = rootView.findViewById(id);
+      if (valueValidityTo == null) {
+        missingId = "valueValidityTo";
+        break missingId;
+      }
+
+      // The cast runs only after every lookup has succeeded. A missing view is therefore reported
+      // before a top element that is not a LinearLayout, which fails here with ClassCastException.
+      return new SslValidatorLayoutBinding((LinearLayout) rootView, cancel, detailsBtn,
+          detailsScroll, detailsView, header, labelIssuer, labelIssuerC, labelIssuerCN, labelIssuerL,
+          labelIssuerO, labelIssuerOU, labelIssuerST, labelSignature, labelSignatureAlgorithm,
+          labelSubject, labelSubjectC, labelSubjectCN, labelSubjectL, labelSubjectO, labelSubjectOU,
+          labelSubjectST, labelValidity, labelValidityFrom, labelValidityTo, ok, question,
+          reasonCertExpired, reasonCertNotTrusted, reasonCertNotYetValid, reasonHostnameNotVerified, root,
+          valueIssuerC, valueIssuerCN, valueIssuerL, valueIssuerO, valueIssuerOU, valueIssuerST,
+          valueSignature, valueSignatureAlgorithm, valueSubjectC, valueSubjectCN, valueSubjectL,
+          valueSubjectO, valueSubjectOU, valueSubjectST, valueValidityFrom, valueValidityTo);
+    }
+    // For example, a tree lacking R.id.ok but holding every view checked before it gives "Missing
+    // required view with ID: ok".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

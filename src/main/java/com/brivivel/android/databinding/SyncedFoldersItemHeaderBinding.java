@@ -1,0 +1,149 @@
+package com.brivivel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brivivel.android.R;
+
+/**
+ * Holds the views of R.layout.synced_folders_item_header. Every field is non-null once bind
+ * returns.
+ */
+public final class SyncedFoldersItemHeaderBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout buttonBar;
+
+  @NonNull
+  public final RelativeLayout headerContainer;
+
+  @NonNull
+  public final ImageButton settingsButton;
+
+  @NonNull
+  public final ImageButton syncStatusButton;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final LinearLayout titleContainer;
+
+  @NonNull
+  public final ImageView type;
+
+  private SyncedFoldersItemHeaderBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout buttonBar, @NonNull RelativeLayout headerContainer,
+      @NonNull ImageButton settingsButton, @NonNull ImageButton syncStatusButton,
+      @NonNull TextView title, @NonNull LinearLayout titleContainer, @NonNull ImageView type) {
+    this.rootView = rootView;
+    this.buttonBar = buttonBar;
+    this.headerContainer = headerContainer;
+    this.settingsButton = settingsButton;
+    this.syncStatusButton = syncStatusButton;
+    this.title = title;
+    this.titleContainer = titleContainer;
+    this.type = type;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SyncedFoldersItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflater does not apply the root's layout params from the XML.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SyncedFoldersItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so that the layout's own root is returned, not the parent. If
+    // attachToParent is true and parent is null, addView throws.
+    View root = inflater.inflate(R.layout.synced_folders_item_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SyncedFoldersItemHeaderBinding bind(@NonNull View rootView) {
+    int id;
+    // name of the binding field reported when a required view is missing
+    String name;
+    // Each lookup sets id and name before searching, so a break leaves name holding the first view
+    // not found. Lookups stop at that first miss.
+    missingId: {
+      id = R.id.buttonBar;
+      name = "buttonBar";
+      LinearLayout buttonBar = (LinearLayout) rootView.findViewById(id);
+      if (buttonBar == null) {
+        break missingId;
+      }
+
+      id = R.id.header_container;
+      name = "headerContainer";
+      RelativeLayout headerContainer = (RelativeLayout) rootView.findViewById(id);
+      if (headerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.settingsButton;
+      name = "settingsButton";
+      ImageButton settingsButton = (ImageButton) rootView.findViewById(id);
+      if (settingsButton == null) {
+        break missingId;
+      }
+
+      id = R.id.syncStatusButton;
+      name = "syncStatusButton";
+      ImageButton syncStatusButton = (ImageButton) rootView.findViewById(id);
+      if (syncStatusButton == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      name = "title";
+      TextView title = (TextView) rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.title_container;
+      name = "titleContainer";
+      LinearLayout titleContainer = (LinearLayout) rootView.findViewById(id);
+      if (titleContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.type;
+      name = "type";
+      ImageView type = (ImageView) rootView.findViewById(id);
+      if (type == null) {
+        break missingId;
+      }
+
+      // rootView must be the layout's RelativeLayout root, or this cast throws ClassCastException.
+      return new SyncedFoldersItemHeaderBinding((RelativeLayout) rootView, buttonBar,
+          headerContainer, settingsButton, syncStatusButton, title, titleContainer, type);
+    }
+    // Reached only through a break, and reports the field name rather than the numeric id.
+    throw new NullPointerException("Missing required view with ID: ".concat(name));
+  }
+}
