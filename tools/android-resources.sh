@@ -11,9 +11,10 @@ work=$target/aar
 rm -rf "$work" "$target/generated-sources/r"
 mkdir -p "$work" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 
-# unpack AAR CLASSES_DIR: unzips the AAR into $work and its jars into CLASSES_DIR.
+# unpack AAR CLASSES_DIR: unzips the AAR into $dir, a folder of $work, and its jars into
+# CLASSES_DIR.
 unpack() {
-  local dir=$work/$(basename "$1" .aar)
+  dir=$work/$(basename "$1" .aar)
   unzip -q -o "$1" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then
@@ -27,7 +28,6 @@ packages=com.vboxx.client
 main=$(tr ':' '\n' < "$target/aars-main.txt")
 for aar in $main; do
   unpack "$aar" "$target/classes"
-  dir=$work/$(basename "$aar" .aar)
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   if [ -d "$dir/res" ]; then
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
