@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brivivel.android.R;
 import com.vboxx.client.logger.ui.LogsViewModel;
@@ -32,7 +33,7 @@ public class LogsActivityBindingTest {
   public void setUp() {
     activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     inflater = activity.getLayoutInflater();
-    vm = new LogsViewModel();
+    vm = new ViewModelProvider(activity).get(LogsViewModel.class);
     vm.isLoading().setValue(true);
     vm.getStatus().setValue("Loading logs");
   }
