@@ -17,8 +17,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    if (layoutId == R.layout.logs_activity && LOGS_ACTIVITY_TAG.equals(view.getTag())) {
-      return new LogsActivityBindingImpl(component, view);
+    if (layoutId == R.layout.logs_activity) {
+      if (LOGS_ACTIVITY_TAG.equals(view.getTag())) {
+        return new LogsActivityBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for logs_activity is invalid: " + view.getTag());
     }
     return null;
   }

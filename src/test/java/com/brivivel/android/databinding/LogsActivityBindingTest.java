@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,9 @@ public class LogsActivityBindingTest {
     LogsActivityBinding binding = LogsActivityBinding.bind(root);
     assertSame(root, binding.getRoot());
     assertSame(root.findViewById(R.id.logsList), binding.logsList);
+
+    View other = inflater.inflate(R.layout.account_action, null);
+    assertThrows(IllegalArgumentException.class, () -> LogsActivityBinding.bind(other));
   }
 
   @Test
