@@ -59,21 +59,18 @@ public final class AccountActionBinding implements ViewBinding {
 
   @NonNull
   public static AccountActionBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
       // This id constant comes from a second R class, not the imported one, and findViewById
       // matches only on the int value.
-      id = com.vboxx.client.R.id.user_icon;
       missingName = "userIcon";
-      ImageView userIcon = rootView.findViewById(id);
+      ImageView userIcon = rootView.findViewById(com.vboxx.client.R.id.user_icon);
       if (userIcon == null) {
         break missingId;
       }
 
-      id = com.vboxx.client.R.id.user_name;
       missingName = "userName";
-      TextView userName = rootView.findViewById(id);
+      TextView userName = rootView.findViewById(com.vboxx.client.R.id.user_name);
       if (userName == null) {
         break missingId;
       }

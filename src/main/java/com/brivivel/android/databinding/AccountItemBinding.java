@@ -77,50 +77,43 @@ public final class AccountItemBinding implements ViewBinding {
 
   @NonNull
   public static AccountItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
       // Lookups run in field order and stop at the first null. Most ids here come from a second R
       // class rather than the imported one.
-      id = com.vboxx.client.R.id.account;
       missingName = "account";
-      TextView account = rootView.findViewById(id);
+      TextView account = rootView.findViewById(com.vboxx.client.R.id.account);
       if (account == null) {
         break missingId;
       }
 
-      id = com.vboxx.client.R.id.account_menu;
       missingName = "accountMenu";
-      ImageView accountMenu = rootView.findViewById(id);
+      ImageView accountMenu = rootView.findViewById(com.vboxx.client.R.id.account_menu);
       if (accountMenu == null) {
         break missingId;
       }
 
       // Unlike its neighbours, this id comes from the imported R class.
-      id = R.id.avatar_container;
       missingName = "avatarContainer";
-      FrameLayout avatarContainer = rootView.findViewById(id);
+      FrameLayout avatarContainer = rootView.findViewById(R.id.avatar_container);
       if (avatarContainer == null) {
         break missingId;
       }
 
-      id = com.vboxx.client.R.id.ticker;
       missingName = "ticker";
-      ImageView ticker = rootView.findViewById(id);
+      ImageView ticker = rootView.findViewById(com.vboxx.client.R.id.ticker);
       if (ticker == null) {
         break missingId;
       }
 
-      id = com.vboxx.client.R.id.user_icon;
       missingName = "userIcon";
-      ImageView userIcon = rootView.findViewById(id);
+      ImageView userIcon = rootView.findViewById(com.vboxx.client.R.id.user_icon);
       if (userIcon == null) {
         break missingId;
       }
 
-      id = com.vboxx.client.R.id.user_name;
       missingName = "userName";
-      TextView userName = rootView.findViewById(id);
+      TextView userName = rootView.findViewById(com.vboxx.client.R.id.user_name);
       if (userName == null) {
         break missingId;
       }

@@ -132,117 +132,100 @@ public final class AccountSetupBinding implements ViewBinding {
   public static AccountSetupBinding bind(@NonNull View rootView) {
     // missingName is set just before each required check. Every break therefore follows an
     // assignment, which satisfies Java's definite-assignment rule for the throw below.
-    int id;
     String missingName;
     missingId: {
       // Optional view, may be absent in some layout variants
-      id = R.id.LinearLayout1;
       // No null check, so absence is allowed, and missingName is not touched for this view.
-      LinearLayout LinearLayout1 = rootView.findViewById(id);
+      LinearLayout LinearLayout1 = rootView.findViewById(R.id.LinearLayout1);
 
       // From here on every view is required. The first null ends the block, later views are not
       // looked up, and the exception names that view.
-      id = R.id.account_password;
       missingName = "accountPassword";
-      TextInputEditText accountPassword = rootView.findViewById(id);
+      TextInputEditText accountPassword = rootView.findViewById(R.id.account_password);
       if (accountPassword == null) {
         break missingId;
       }
 
-      id = R.id.account_username;
       missingName = "accountUsername";
-      TextInputEditText accountUsername = rootView.findViewById(id);
+      TextInputEditText accountUsername = rootView.findViewById(R.id.account_username);
       if (accountUsername == null) {
         break missingId;
       }
 
-      id = R.id.auth_status_text;
       missingName = "authStatusText";
-      TextView authStatusText = rootView.findViewById(id);
+      TextView authStatusText = rootView.findViewById(R.id.auth_status_text);
       if (authStatusText == null) {
         break missingId;
       }
 
-      id = R.id.button_ok;
       missingName = "buttonOk";
-      MaterialButton buttonOk = rootView.findViewById(id);
+      MaterialButton buttonOk = rootView.findViewById(R.id.button_ok);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.id.centered_refresh_button;
       missingName = "centeredRefreshButton";
-      MaterialButton centeredRefreshButton = rootView.findViewById(id);
+      MaterialButton centeredRefreshButton = rootView.findViewById(R.id.centered_refresh_button);
       if (centeredRefreshButton == null) {
         break missingId;
       }
 
-      id = R.id.edit_text;
       missingName = "editText";
-      TextView editText = rootView.findViewById(id);
+      TextView editText = rootView.findViewById(R.id.edit_text);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id.embedded_refresh_button;
       missingName = "embeddedRefreshButton";
-      ImageButton embeddedRefreshButton = rootView.findViewById(id);
+      ImageButton embeddedRefreshButton = rootView.findViewById(R.id.embedded_refresh_button);
       if (embeddedRefreshButton == null) {
         break missingId;
       }
 
-      id = R.id.host_url_frame;
       missingName = "hostUrlFrame";
-      FrameLayout hostUrlFrame = rootView.findViewById(id);
+      FrameLayout hostUrlFrame = rootView.findViewById(R.id.host_url_frame);
       if (hostUrlFrame == null) {
         break missingId;
       }
 
-      id = R.id.host_url_input;
       missingName = "hostUrlInput";
-      TextInputEditText hostUrlInput = rootView.findViewById(id);
+      TextInputEditText hostUrlInput = rootView.findViewById(R.id.host_url_input);
       if (hostUrlInput == null) {
         break missingId;
       }
 
-      id = R.id.instructions_message;
       missingName = "instructionsMessage";
-      TextView instructionsMessage = rootView.findViewById(id);
+      TextView instructionsMessage = rootView.findViewById(R.id.instructions_message);
       if (instructionsMessage == null) {
         break missingId;
       }
 
-      id = R.id.scan_qr;
       missingName = "scanQr";
-      ImageButton scanQr = rootView.findViewById(id);
+      ImageButton scanQr = rootView.findViewById(R.id.scan_qr);
       if (scanQr == null) {
         break missingId;
       }
 
-      id = R.id.scroll;
       missingName = "scroll";
-      ScrollView scroll = rootView.findViewById(id);
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.id.server_status_text;
       missingName = "serverStatusText";
-      TextView serverStatusText = rootView.findViewById(id);
+      TextView serverStatusText = rootView.findViewById(R.id.server_status_text);
       if (serverStatusText == null) {
         break missingId;
       }
 
-      id = R.id.test_server_button;
       missingName = "testServerButton";
-      ImageButton testServerButton = rootView.findViewById(id);
+      ImageButton testServerButton = rootView.findViewById(R.id.test_server_button);
       if (testServerButton == null) {
         break missingId;
       }
 
-      id = R.id.thumbnail;
       missingName = "thumbnail";
-      ImageView thumbnail = rootView.findViewById(id);
+      ImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }

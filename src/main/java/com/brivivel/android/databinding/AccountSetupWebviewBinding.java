@@ -59,20 +59,17 @@ public final class AccountSetupWebviewBinding implements ViewBinding {
 
   @NonNull
   public static AccountSetupWebviewBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
       // The WebView is checked first, so if both views are absent the message names loginWebview.
-      id = R.id.login_webview;
       missingName = "loginWebview";
-      WebView loginWebview = rootView.findViewById(id);
+      WebView loginWebview = rootView.findViewById(R.id.login_webview);
       if (loginWebview == null) {
         break missingId;
       }
 
-      id = R.id.login_webview_progress_bar;
       missingName = "loginWebviewProgressBar";
-      ProgressBar loginWebviewProgressBar = rootView.findViewById(id);
+      ProgressBar loginWebviewProgressBar = rootView.findViewById(R.id.login_webview_progress_bar);
       if (loginWebviewProgressBar == null) {
         break missingId;
       }

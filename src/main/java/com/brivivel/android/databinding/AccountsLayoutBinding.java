@@ -58,21 +58,18 @@ public final class AccountsLayoutBinding implements ViewBinding {
 
   @NonNull
   public static AccountsLayoutBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
-      id = R.id.account_list;
       missingName = "accountList";
-      RecyclerView accountList = rootView.findViewById(id);
+      RecyclerView accountList = rootView.findViewById(R.id.account_list);
       if (accountList == null) {
         break missingId;
       }
 
       // findViewById also checks the view it is called on, so this may resolve to the root itself
       // if the root carries this id.
-      id = R.id.account_list_layout;
       missingName = "accountListLayout";
-      LinearLayout accountListLayout = rootView.findViewById(id);
+      LinearLayout accountListLayout = rootView.findViewById(R.id.account_list_layout);
       if (accountListLayout == null) {
         break missingId;
       }

@@ -54,13 +54,11 @@ public final class ActivityEtmBinding implements ViewBinding {
 
   @NonNull
   public static ActivityEtmBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
       // This is the only required view, so missingName is always "etmPageContainer" on failure.
-      id = R.id.etm_page_container;
       missingName = "etmPageContainer";
-      FrameLayout etmPageContainer = rootView.findViewById(id);
+      FrameLayout etmPageContainer = rootView.findViewById(R.id.etm_page_container);
       if (etmPageContainer == null) {
         break missingId;
       }

@@ -74,42 +74,36 @@ public final class ActivityListItemBinding implements ViewBinding {
 
   @NonNull
   public static ActivityListItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
-      id = R.id.activity_datetime;
       missingName = "activityDatetime";
-      TextView activityDatetime = rootView.findViewById(id);
+      TextView activityDatetime = rootView.findViewById(R.id.activity_datetime);
       if (activityDatetime == null) {
         break missingId;
       }
 
-      id = R.id.activity_icon;
       missingName = "activityIcon";
-      ImageView activityIcon = rootView.findViewById(id);
+      ImageView activityIcon = rootView.findViewById(R.id.activity_icon);
       if (activityIcon == null) {
         break missingId;
       }
 
-      id = R.id.activity_message;
       missingName = "activityMessage";
-      TextView activityMessage = rootView.findViewById(id);
+      TextView activityMessage = rootView.findViewById(R.id.activity_message);
       if (activityMessage == null) {
         break missingId;
       }
 
-      id = R.id.activity_subject;
       missingName = "activitySubject";
-      TextView activitySubject = rootView.findViewById(id);
+      TextView activitySubject = rootView.findViewById(R.id.activity_subject);
       if (activitySubject == null) {
         break missingId;
       }
 
       // This list is a GridLayout under the app's own id. That differs from the RecyclerView bound
       // to the platform list id in ActivityListLayoutBinding.
-      id = R.id.list;
       missingName = "list";
-      GridLayout list = rootView.findViewById(id);
+      GridLayout list = rootView.findViewById(R.id.list);
       if (list == null) {
         break missingId;
       }

@@ -54,12 +54,10 @@ public final class ActivityListItemHeaderBinding implements ViewBinding {
 
   @NonNull
   public static ActivityListItemHeaderBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
-      id = R.id.title_header;
       missingName = "titleHeader";
-      TextView titleHeader = rootView.findViewById(id);
+      TextView titleHeader = rootView.findViewById(R.id.title_header);
       if (titleHeader == null) {
         break missingId;
       }

@@ -62,30 +62,26 @@ public final class ActivityListLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ActivityListLayoutBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
       // findViewById checks the view it is called on first, so this resolves to the root itself
       // when the root carries drawer_layout.
-      id = R.id.drawer_layout;
       missingName = "drawerLayout";
-      DrawerLayout drawerLayout = rootView.findViewById(id);
+      DrawerLayout drawerLayout = rootView.findViewById(R.id.drawer_layout);
       if (drawerLayout == null) {
         break missingId;
       }
 
       // Platform id, so the layout must use the android-namespaced list id. A list view under the
       // app's own id is not found.
-      id = android.R.id.list;
       missingName = "list";
-      RecyclerView list = rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(android.R.id.list);
       if (list == null) {
         break missingId;
       }
 
-      id = R.id.swipe_containing_list;
       missingName = "swipeContainingList";
-      SwipeRefreshLayout swipeContainingList = rootView.findViewById(id);
+      SwipeRefreshLayout swipeContainingList = rootView.findViewById(R.id.swipe_containing_list);
       if (swipeContainingList == null) {
         break missingId;
       }

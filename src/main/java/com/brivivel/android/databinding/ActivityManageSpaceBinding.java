@@ -59,21 +59,18 @@ public final class ActivityManageSpaceBinding implements ViewBinding {
 
   @NonNull
   public static ActivityManageSpaceBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
       // The resource id is camelCase here, so the field name in the message matches the id name.
       // For the next view the two differ.
-      id = R.id.clearDataButton;
       missingName = "clearDataButton";
-      MaterialButton clearDataButton = rootView.findViewById(id);
+      MaterialButton clearDataButton = rootView.findViewById(R.id.clearDataButton);
       if (clearDataButton == null) {
         break missingId;
       }
 
-      id = R.id.general_description;
       missingName = "generalDescription";
-      TextView generalDescription = rootView.findViewById(id);
+      TextView generalDescription = rootView.findViewById(R.id.general_description);
       if (generalDescription == null) {
         break missingId;
       }

@@ -65,21 +65,18 @@ public final class ContactlistListItemBinding implements ViewBinding {
   @NonNull
   public static ContactlistListItemBinding bind(@NonNull View rootView) {
     // Breaks out with the field name of the first view that is missing.
-    int id;
     // Set before each lookup, so the exception names the first view not found, checked in
     // declaration order.
     String missingName;
     missingId: {
-      id = R.id.contactlist_item_icon;
       missingName = "contactlistItemIcon";
-      ImageView contactlistItemIcon = rootView.findViewById(id);
+      ImageView contactlistItemIcon = rootView.findViewById(R.id.contactlist_item_icon);
       if (contactlistItemIcon == null) {
         break missingId;
       }
 
-      id = R.id.contactlist_item_name;
       missingName = "contactlistItemName";
-      CheckedTextView contactlistItemName = rootView.findViewById(id);
+      CheckedTextView contactlistItemName = rootView.findViewById(R.id.contactlist_item_name);
       if (contactlistItemName == null) {
         break missingId;
       }

@@ -87,50 +87,43 @@ public final class ContactsBackupFragmentBinding implements ViewBinding {
   @NonNull
   public static ContactsBackupFragmentBinding bind(@NonNull View rootView) {
     // Breaks out with the field name of the first view that is missing.
-    int id;
     // Holds the name of the view being looked up, so the message points at the first of the six
     // that is absent. For example, if only the timestamp view is missing, the message ends with
     // "contactsLastBackupTimestamp".
     String missingName;
     missingId: {
-      id = R.id.contacts_automatic_backup;
       missingName = "contactsAutomaticBackup";
-      SwitchCompat contactsAutomaticBackup = rootView.findViewById(id);
+      SwitchCompat contactsAutomaticBackup = rootView.findViewById(R.id.contacts_automatic_backup);
       if (contactsAutomaticBackup == null) {
         break missingId;
       }
 
-      id = R.id.contacts_backup_now;
       missingName = "contactsBackupNow";
-      MaterialButton contactsBackupNow = rootView.findViewById(id);
+      MaterialButton contactsBackupNow = rootView.findViewById(R.id.contacts_backup_now);
       if (contactsBackupNow == null) {
         break missingId;
       }
 
-      id = R.id.contacts_datepicker;
       missingName = "contactsDatepicker";
-      MaterialButton contactsDatepicker = rootView.findViewById(id);
+      MaterialButton contactsDatepicker = rootView.findViewById(R.id.contacts_datepicker);
       if (contactsDatepicker == null) {
         break missingId;
       }
 
-      id = R.id.contacts_last_backup;
       missingName = "contactsLastBackup";
-      TextView contactsLastBackup = rootView.findViewById(id);
+      TextView contactsLastBackup = rootView.findViewById(R.id.contacts_last_backup);
       if (contactsLastBackup == null) {
         break missingId;
       }
 
-      id = R.id.contacts_last_backup_timestamp;
       missingName = "contactsLastBackupTimestamp";
-      TextView contactsLastBackupTimestamp = rootView.findViewById(id);
+      TextView contactsLastBackupTimestamp = rootView.findViewById(R.id.contacts_last_backup_timestamp);
       if (contactsLastBackupTimestamp == null) {
         break missingId;
       }
 
-      id = R.id.contacts_linear_layout;
       missingName = "contactsLinearLayout";
-      ScrollView contactsLinearLayout = rootView.findViewById(id);
+      ScrollView contactsLinearLayout = rootView.findViewById(R.id.contacts_linear_layout);
       if (contactsLinearLayout == null) {
         break missingId;
       }

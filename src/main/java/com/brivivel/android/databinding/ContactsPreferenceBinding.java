@@ -70,28 +70,24 @@ public final class ContactsPreferenceBinding implements ViewBinding {
   @NonNull
   public static ContactsPreferenceBinding bind(@NonNull View rootView) {
     // Breaks out with the field name of the first view that is missing.
-    int id;
     // Names the first missing view; lookups stop at the first failure, so later views are not
     // reported.
     String missingName;
     missingId: {
-      id = R.id.contacts_layout;
       missingName = "contactsLayout";
-      RelativeLayout contactsLayout = rootView.findViewById(id);
+      RelativeLayout contactsLayout = rootView.findViewById(R.id.contacts_layout);
       if (contactsLayout == null) {
         break missingId;
       }
 
-      id = R.id.drawer_layout;
       missingName = "drawerLayout";
-      DrawerLayout drawerLayout = rootView.findViewById(id);
+      DrawerLayout drawerLayout = rootView.findViewById(R.id.drawer_layout);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.id.frame_container;
       missingName = "frameContainer";
-      FrameLayout frameContainer = rootView.findViewById(id);
+      FrameLayout frameContainer = rootView.findViewById(R.id.frame_container);
       if (frameContainer == null) {
         break missingId;
       }

@@ -74,35 +74,30 @@ public final class DeepLinkLoginBinding implements ViewBinding {
   @NonNull
   public static DeepLinkLoginBinding bind(@NonNull View rootView) {
     // Breaks out with the field name of the first view that is missing.
-    int id;
     // Updated before each lookup, so the exception message carries the field name of the first
     // view not found.
     String missingName;
     missingId: {
-      id = R.id.loginInfo;
       missingName = "loginInfo";
-      TextView loginInfo = rootView.findViewById(id);
+      TextView loginInfo = rootView.findViewById(R.id.loginInfo);
       if (loginInfo == null) {
         break missingId;
       }
 
-      id = R.id.progressBar;
       missingName = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id.scroll;
       missingName = "scroll";
-      ScrollView scroll = rootView.findViewById(id);
+      ScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.id.thumbnail;
       missingName = "thumbnail";
-      ImageView thumbnail = rootView.findViewById(id);
+      ImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }

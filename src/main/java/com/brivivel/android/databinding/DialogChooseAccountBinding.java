@@ -77,28 +77,24 @@ public final class DialogChooseAccountBinding implements ViewBinding {
   @NonNull
   public static DialogChooseAccountBinding bind(@NonNull View rootView) {
     // Breaks out with the field name of the first view that is missing.
-    int id;
     // Names the first missing view of this layout; a view missing inside the nested account layout
     // is reported by AccountItemBinding.bind instead.
     String missingName;
     missingId: {
-      id = com.vboxx.client.R.id.accounts_list;
       missingName = "accountsList";
-      RecyclerView accountsList = rootView.findViewById(id);
+      RecyclerView accountsList = rootView.findViewById(com.vboxx.client.R.id.accounts_list);
       if (accountsList == null) {
         break missingId;
       }
 
-      id = com.vboxx.client.R.id.add_account;
       missingName = "addAccount";
-      MaterialButton addAccount = rootView.findViewById(id);
+      MaterialButton addAccount = rootView.findViewById(com.vboxx.client.R.id.add_account);
       if (addAccount == null) {
         break missingId;
       }
 
-      id = com.vboxx.client.R.id.current_account;
       missingName = "currentAccount";
-      View currentAccount = rootView.findViewById(id);
+      View currentAccount = rootView.findViewById(com.vboxx.client.R.id.current_account);
       if (currentAccount == null) {
         break missingId;
       }
@@ -106,17 +102,15 @@ public final class DialogChooseAccountBinding implements ViewBinding {
       // manageAccounts and separatorLine are checked.
       AccountItemBinding binding_currentAccount = AccountItemBinding.bind(currentAccount);
 
-      id = com.vboxx.client.R.id.manage_accounts;
       missingName = "manageAccounts";
-      MaterialButton manageAccounts = rootView.findViewById(id);
+      MaterialButton manageAccounts = rootView.findViewById(com.vboxx.client.R.id.manage_accounts);
       if (manageAccounts == null) {
         break missingId;
       }
 
-      id = R.id.separator_line;
       missingName = "separatorLine";
       // Looked up as a plain View, so any view type with this id is accepted.
-      View separatorLine = rootView.findViewById(id);
+      View separatorLine = rootView.findViewById(R.id.separator_line);
       if (separatorLine == null) {
         break missingId;
       }

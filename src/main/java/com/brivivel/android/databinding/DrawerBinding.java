@@ -75,42 +75,36 @@ public final class DrawerBinding implements ViewBinding {
   @NonNull
   public static DrawerBinding bind(@NonNull View rootView) {
     // Breaks out with the field name of the first view that is missing.
-    int id;
     // Names the first missing view; an unrelated view elsewhere in parent with a matching id is
     // accepted.
     String missingName;
     missingId: {
-      id = R.id.drawer_quota;
       missingName = "drawerQuota";
-      LinearLayout drawerQuota = rootView.findViewById(id);
+      LinearLayout drawerQuota = rootView.findViewById(R.id.drawer_quota);
       if (drawerQuota == null) {
         break missingId;
       }
 
-      id = R.id.drawer_quota_link;
       missingName = "drawerQuotaLink";
-      TextView drawerQuotaLink = rootView.findViewById(id);
+      TextView drawerQuotaLink = rootView.findViewById(R.id.drawer_quota_link);
       if (drawerQuotaLink == null) {
         break missingId;
       }
 
-      id = R.id.drawer_quota_percentage;
       missingName = "drawerQuotaPercentage";
-      MaterialTextView drawerQuotaPercentage = rootView.findViewById(id);
+      MaterialTextView drawerQuotaPercentage = rootView.findViewById(R.id.drawer_quota_percentage);
       if (drawerQuotaPercentage == null) {
         break missingId;
       }
 
-      id = R.id.drawer_quota_ProgressBar;
       missingName = "drawerQuotaProgressBar";
-      ProgressBar drawerQuotaProgressBar = rootView.findViewById(id);
+      ProgressBar drawerQuotaProgressBar = rootView.findViewById(R.id.drawer_quota_ProgressBar);
       if (drawerQuotaProgressBar == null) {
         break missingId;
       }
 
-      id = R.id.nav_view;
       missingName = "navView";
-      NavigationView navView = rootView.findViewById(id);
+      NavigationView navView = rootView.findViewById(R.id.nav_view);
       if (navView == null) {
         break missingId;
       }

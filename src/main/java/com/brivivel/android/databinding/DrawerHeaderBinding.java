@@ -59,20 +59,17 @@ public final class DrawerHeaderBinding implements ViewBinding {
   @NonNull
   public static DrawerHeaderBinding bind(@NonNull View rootView) {
     // Breaks out with the field name of the first view that is missing.
-    int id;
     // Set before each lookup so the error names the first missing view, checked logo first.
     String missingName;
     missingId: {
-      id = R.id.drawer_header_logo;
       missingName = "drawerHeaderLogo";
-      ImageView drawerHeaderLogo = rootView.findViewById(id);
+      ImageView drawerHeaderLogo = rootView.findViewById(R.id.drawer_header_logo);
       if (drawerHeaderLogo == null) {
         break missingId;
       }
 
-      id = R.id.drawer_header_view;
       missingName = "drawerHeaderView";
-      FrameLayout drawerHeaderView = rootView.findViewById(id);
+      FrameLayout drawerHeaderView = rootView.findViewById(R.id.drawer_header_view);
       if (drawerHeaderView == null) {
         break missingId;
       }

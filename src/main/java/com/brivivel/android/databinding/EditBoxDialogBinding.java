@@ -56,13 +56,11 @@ public final class EditBoxDialogBinding implements ViewBinding {
 
   @NonNull
   public static EditBoxDialogBinding bind(@NonNull View rootView) {
-    int id;
     // Names the missing view in the exception; with a single lookup it is always userInput.
     String missingName;
     missingId: {
-      id = R.id.user_input;
       missingName = "userInput";
-      TextInputEditText userInput = rootView.findViewById(id);
+      TextInputEditText userInput = rootView.findViewById(R.id.user_input);
       if (userInput == null) {
         break missingId;
       }

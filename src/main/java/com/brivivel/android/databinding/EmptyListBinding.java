@@ -83,50 +83,43 @@ public final class EmptyListBinding implements ViewBinding {
   @NonNull
   public static EmptyListBinding bind(@NonNull View rootView) {
     // Breaks out with the field name of the first view that is missing.
-    int id;
     // Holds the field name of the view being looked up, so the exception names the first of the
     // six that is missing; for example, a layout without the action button throws with
     // "emptyListViewAction" even if later views are absent too.
     String missingName;
     missingId: {
-      id = R.id.empty_list_icon;
       missingName = "emptyListIcon";
-      ImageView emptyListIcon = rootView.findViewById(id);
+      ImageView emptyListIcon = rootView.findViewById(R.id.empty_list_icon);
       if (emptyListIcon == null) {
         break missingId;
       }
 
-      id = R.id.empty_list_progress;
       missingName = "emptyListProgress";
-      ProgressBar emptyListProgress = rootView.findViewById(id);
+      ProgressBar emptyListProgress = rootView.findViewById(R.id.empty_list_progress);
       if (emptyListProgress == null) {
         break missingId;
       }
 
-      id = R.id.empty_list_view;
       missingName = "emptyListView";
-      LinearLayout emptyListView = rootView.findViewById(id);
+      LinearLayout emptyListView = rootView.findViewById(R.id.empty_list_view);
       if (emptyListView == null) {
         break missingId;
       }
 
-      id = R.id.empty_list_view_action;
       missingName = "emptyListViewAction";
-      MaterialButton emptyListViewAction = rootView.findViewById(id);
+      MaterialButton emptyListViewAction = rootView.findViewById(R.id.empty_list_view_action);
       if (emptyListViewAction == null) {
         break missingId;
       }
 
-      id = R.id.empty_list_view_headline;
       missingName = "emptyListViewHeadline";
-      TextView emptyListViewHeadline = rootView.findViewById(id);
+      TextView emptyListViewHeadline = rootView.findViewById(R.id.empty_list_view_headline);
       if (emptyListViewHeadline == null) {
         break missingId;
       }
 
-      id = R.id.empty_list_view_text;
       missingName = "emptyListViewText";
-      TextView emptyListViewText = rootView.findViewById(id);
+      TextView emptyListViewText = rootView.findViewById(R.id.empty_list_view_text);
       if (emptyListViewText == null) {
         break missingId;
       }

@@ -86,56 +86,48 @@ public final class EtmBackgroundJobListItemBinding implements ViewBinding {
 
   @NonNull
   public static EtmBackgroundJobListItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // The first missing view breaks out of this labeled block. That skips the return and reaches
     // the throw with that view's field name. Lookups run in field order, so only the first absent
     // view is reported.
     missingId: {
-      id = R.id.etm_background_job_name;
-      TextView etmBackgroundJobName = rootView.findViewById(id);
+      TextView etmBackgroundJobName = rootView.findViewById(R.id.etm_background_job_name);
       if (etmBackgroundJobName == null) {
         missingId = "etmBackgroundJobName";
         break missingId;
       }
 
-      id = R.id.etm_background_job_progress;
-      TextView etmBackgroundJobProgress = rootView.findViewById(id);
+      TextView etmBackgroundJobProgress = rootView.findViewById(R.id.etm_background_job_progress);
       if (etmBackgroundJobProgress == null) {
         missingId = "etmBackgroundJobProgress";
         break missingId;
       }
 
-      id = R.id.etm_background_job_progress_row;
-      TableRow etmBackgroundJobProgressRow = rootView.findViewById(id);
+      TableRow etmBackgroundJobProgressRow = rootView.findViewById(R.id.etm_background_job_progress_row);
       if (etmBackgroundJobProgressRow == null) {
         missingId = "etmBackgroundJobProgressRow";
         break missingId;
       }
 
-      id = R.id.etm_background_job_started;
-      TextView etmBackgroundJobStarted = rootView.findViewById(id);
+      TextView etmBackgroundJobStarted = rootView.findViewById(R.id.etm_background_job_started);
       if (etmBackgroundJobStarted == null) {
         missingId = "etmBackgroundJobStarted";
         break missingId;
       }
 
-      id = R.id.etm_background_job_state;
-      TextView etmBackgroundJobState = rootView.findViewById(id);
+      TextView etmBackgroundJobState = rootView.findViewById(R.id.etm_background_job_state);
       if (etmBackgroundJobState == null) {
         missingId = "etmBackgroundJobState";
         break missingId;
       }
 
-      id = R.id.etm_background_job_user;
-      TextView etmBackgroundJobUser = rootView.findViewById(id);
+      TextView etmBackgroundJobUser = rootView.findViewById(R.id.etm_background_job_user);
       if (etmBackgroundJobUser == null) {
         missingId = "etmBackgroundJobUser";
         break missingId;
       }
 
-      id = R.id.etm_background_job_uuid;
-      TextView etmBackgroundJobUuid = rootView.findViewById(id);
+      TextView etmBackgroundJobUuid = rootView.findViewById(R.id.etm_background_job_uuid);
       if (etmBackgroundJobUuid == null) {
         missingId = "etmBackgroundJobUuid";
         break missingId;

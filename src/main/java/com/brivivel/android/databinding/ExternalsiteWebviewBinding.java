@@ -55,20 +55,17 @@ public final class ExternalsiteWebviewBinding implements ViewBinding {
 
   @NonNull
   public static ExternalsiteWebviewBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
       // findViewById also checks the view it is called on. If the root itself carries the
       // drawer_layout id, drawerLayout and the root are the same object.
-      id = R.id.drawer_layout;
-      DrawerLayout drawerLayout = rootView.findViewById(id);
+      DrawerLayout drawerLayout = rootView.findViewById(R.id.drawer_layout);
       if (drawerLayout == null) {
         missingId = "drawerLayout";
         break missingId;
       }
 
-      id = R.id.webView;
-      WebView webView = rootView.findViewById(id);
+      WebView webView = rootView.findViewById(R.id.webView);
       if (webView == null) {
         missingId = "webView";
         break missingId;

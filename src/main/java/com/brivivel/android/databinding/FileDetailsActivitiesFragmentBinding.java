@@ -75,11 +75,9 @@ public final class FileDetailsActivitiesFragmentBinding implements ViewBinding {
 
   @NonNull
   public static FileDetailsActivitiesFragmentBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.commentInputField;
-      TextInputEditText commentInputField = rootView.findViewById(id);
+      TextInputEditText commentInputField = rootView.findViewById(R.id.commentInputField);
       if (commentInputField == null) {
         missingId = "commentInputField";
         break missingId;
@@ -87,29 +85,25 @@ public final class FileDetailsActivitiesFragmentBinding implements ViewBinding {
 
       // This id comes from the platform's android.R, not the app's R. The layout must declare the
       // list as @android:id/list, and an app-defined list id would not match.
-      id = android.R.id.list;
-      RecyclerView list = rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(android.R.id.list);
       if (list == null) {
         missingId = "list";
         break missingId;
       }
 
-      id = R.id.submitComment;
-      ImageButton submitComment = rootView.findViewById(id);
+      ImageButton submitComment = rootView.findViewById(R.id.submitComment);
       if (submitComment == null) {
         missingId = "submitComment";
         break missingId;
       }
 
-      id = R.id.swipe_containing_empty;
-      SwipeRefreshLayout swipeContainingEmpty = rootView.findViewById(id);
+      SwipeRefreshLayout swipeContainingEmpty = rootView.findViewById(R.id.swipe_containing_empty);
       if (swipeContainingEmpty == null) {
         missingId = "swipeContainingEmpty";
         break missingId;
       }
 
-      id = R.id.swipe_containing_list;
-      SwipeRefreshLayout swipeContainingList = rootView.findViewById(id);
+      SwipeRefreshLayout swipeContainingList = rootView.findViewById(R.id.swipe_containing_list);
       if (swipeContainingList == null) {
         missingId = "swipeContainingList";
         break missingId;

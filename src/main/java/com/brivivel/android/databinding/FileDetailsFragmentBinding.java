@@ -125,90 +125,77 @@ public final class FileDetailsFragmentBinding implements ViewBinding {
 
   @NonNull
   public static FileDetailsFragmentBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Lookup order decides which missing view is reported. With both cancelBtn and tabLayout
     // absent, the error names only cancelBtn.
     missingId: {
-      id = R.id.cancelBtn;
-      ImageButton cancelBtn = rootView.findViewById(id);
+      ImageButton cancelBtn = rootView.findViewById(R.id.cancelBtn);
       if (cancelBtn == null) {
         missingId = "cancelBtn";
         break missingId;
       }
 
-      id = R.id.detail_container;
-      LinearLayout detailContainer = rootView.findViewById(id);
+      LinearLayout detailContainer = rootView.findViewById(R.id.detail_container);
       if (detailContainer == null) {
         missingId = "detailContainer";
         break missingId;
       }
 
-      id = R.id.favorite;
-      ImageView favorite = rootView.findViewById(id);
+      ImageView favorite = rootView.findViewById(R.id.favorite);
       if (favorite == null) {
         missingId = "favorite";
         break missingId;
       }
 
-      id = R.id.file_separator;
-      TextView fileSeparator = rootView.findViewById(id);
+      TextView fileSeparator = rootView.findViewById(R.id.file_separator);
       if (fileSeparator == null) {
         missingId = "fileSeparator";
         break missingId;
       }
 
-      id = R.id.filedetails;
-      LinearLayout filedetails = rootView.findViewById(id);
+      LinearLayout filedetails = rootView.findViewById(R.id.filedetails);
       if (filedetails == null) {
         missingId = "filedetails";
         break missingId;
       }
 
-      id = R.id.filename;
-      TextView filename = rootView.findViewById(id);
+      TextView filename = rootView.findViewById(R.id.filename);
       if (filename == null) {
         missingId = "filename";
         break missingId;
       }
 
-      id = R.id.last_modification_timestamp;
-      TextView lastModificationTimestamp = rootView.findViewById(id);
+      TextView lastModificationTimestamp = rootView.findViewById(R.id.last_modification_timestamp);
       if (lastModificationTimestamp == null) {
         missingId = "lastModificationTimestamp";
         break missingId;
       }
 
-      id = R.id.overflow_menu;
-      ImageView overflowMenu = rootView.findViewById(id);
+      ImageView overflowMenu = rootView.findViewById(R.id.overflow_menu);
       if (overflowMenu == null) {
         missingId = "overflowMenu";
         break missingId;
       }
 
-      id = R.id.pager;
-      ViewPager pager = rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(R.id.pager);
       if (pager == null) {
         missingId = "pager";
         break missingId;
       }
 
-      id = R.id.progressBar;
-      ProgressBar progressBar = rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         missingId = "progressBar";
         break missingId;
       }
 
-      id = R.id.progressBlock;
-      LinearLayout progressBlock = rootView.findViewById(id);
+      LinearLayout progressBlock = rootView.findViewById(R.id.progressBlock);
       if (progressBlock == null) {
         missingId = "progressBlock";
         break missingId;
       }
 
-      id = R.id.progressText;
-      TextView progressText = rootView.findViewById(id);
+      TextView progressText = rootView.findViewById(R.id.progressText);
       if (progressText == null) {
         missingId = "progressText";
         break missingId;
@@ -216,22 +203,19 @@ public final class FileDetailsFragmentBinding implements ViewBinding {
 
       // findViewById matches the view it is called on as well. If the root ScrollView carries this
       // id, scrollView is the root itself rather than a nested view.
-      id = R.id.scrollView;
-      ScrollView scrollView = rootView.findViewById(id);
+      ScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         missingId = "scrollView";
         break missingId;
       }
 
-      id = R.id.size;
-      TextView size = rootView.findViewById(id);
+      TextView size = rootView.findViewById(R.id.size);
       if (size == null) {
         missingId = "size";
         break missingId;
       }
 
-      id = R.id.tab_layout;
-      TabLayout tabLayout = rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;

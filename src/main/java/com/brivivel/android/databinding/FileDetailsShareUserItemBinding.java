@@ -71,34 +71,29 @@ public final class FileDetailsShareUserItemBinding implements ViewBinding {
 
   @NonNull
   public static FileDetailsShareUserItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.allowEditing;
       // If the view with this id is not an AppCompatCheckBox, the assignment throws
       // ClassCastException instead of the missing-view error below.
-      AppCompatCheckBox allowEditing = rootView.findViewById(id);
+      AppCompatCheckBox allowEditing = rootView.findViewById(R.id.allowEditing);
       if (allowEditing == null) {
         missingId = "allowEditing";
         break missingId;
       }
 
-      id = R.id.avatar;
-      ImageView avatar = rootView.findViewById(id);
+      ImageView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         missingId = "avatar";
         break missingId;
       }
 
-      id = R.id.editShareButton;
-      ImageView editShareButton = rootView.findViewById(id);
+      ImageView editShareButton = rootView.findViewById(R.id.editShareButton);
       if (editShareButton == null) {
         missingId = "editShareButton";
         break missingId;
       }
 
-      id = R.id.name;
-      TextView name = rootView.findViewById(id);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         missingId = "name";
         break missingId;

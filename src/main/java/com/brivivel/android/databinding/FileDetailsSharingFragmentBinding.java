@@ -140,56 +140,48 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
 
   @NonNull
   public static FileDetailsSharingFragmentBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Views are looked up in field order, and the block is left at the first miss. A layout
     // missing several views reports only the earliest, e.g. copyInternalContainer before
     // shareNoUsers.
     missingId: {
-      id = R.id.copy_internal_container;
-      LinearLayout copyInternalContainer = rootView.findViewById(id);
+      LinearLayout copyInternalContainer = rootView.findViewById(R.id.copy_internal_container);
       if (copyInternalContainer == null) {
         missingId = "copyInternalContainer";
         break missingId;
       }
 
-      id = R.id.copy_internal_link_icon;
-      ImageView copyInternalLinkIcon = rootView.findViewById(id);
+      ImageView copyInternalLinkIcon = rootView.findViewById(R.id.copy_internal_link_icon);
       if (copyInternalLinkIcon == null) {
         missingId = "copyInternalLinkIcon";
         break missingId;
       }
 
-      id = R.id.overflow_menu_share_link;
-      ImageView overflowMenuShareLink = rootView.findViewById(id);
+      ImageView overflowMenuShareLink = rootView.findViewById(R.id.overflow_menu_share_link);
       if (overflowMenuShareLink == null) {
         missingId = "overflowMenuShareLink";
         break missingId;
       }
 
-      id = R.id.searchView;
-      SearchView searchView = rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(R.id.searchView);
       if (searchView == null) {
         missingId = "searchView";
         break missingId;
       }
 
-      id = R.id.share_by_link;
-      AppCompatCheckBox shareByLink = rootView.findViewById(id);
+      AppCompatCheckBox shareByLink = rootView.findViewById(R.id.share_by_link);
       if (shareByLink == null) {
         missingId = "shareByLink";
         break missingId;
       }
 
-      id = R.id.share_by_link_allow_editing;
-      AppCompatCheckBox shareByLinkAllowEditing = rootView.findViewById(id);
+      AppCompatCheckBox shareByLinkAllowEditing = rootView.findViewById(R.id.share_by_link_allow_editing);
       if (shareByLinkAllowEditing == null) {
         missingId = "shareByLinkAllowEditing";
         break missingId;
       }
 
-      id = R.id.share_by_link_container;
-      LinearLayout shareByLinkContainer = rootView.findViewById(id);
+      LinearLayout shareByLinkContainer = rootView.findViewById(R.id.share_by_link_container);
       if (shareByLinkContainer == null) {
         missingId = "shareByLinkContainer";
         break missingId;
@@ -198,71 +190,61 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
       // Ids in this layout mix camelCase and snake_case, as with shareContainer next to
       // share_by_link_container. The R.id name must match the XML exactly, while the reported name
       // is always the camelCase field.
-      id = R.id.shareContainer;
-      LinearLayout shareContainer = rootView.findViewById(id);
+      LinearLayout shareContainer = rootView.findViewById(R.id.shareContainer);
       if (shareContainer == null) {
         missingId = "shareContainer";
         break missingId;
       }
 
-      id = R.id.shareInternalLink;
-      TextView shareInternalLink = rootView.findViewById(id);
+      TextView shareInternalLink = rootView.findViewById(R.id.shareInternalLink);
       if (shareInternalLink == null) {
         missingId = "shareInternalLink";
         break missingId;
       }
 
-      id = R.id.shareInternalLinkText;
-      TextView shareInternalLinkText = rootView.findViewById(id);
+      TextView shareInternalLinkText = rootView.findViewById(R.id.shareInternalLinkText);
       if (shareInternalLinkText == null) {
         missingId = "shareInternalLinkText";
         break missingId;
       }
 
-      id = R.id.share_link_copy_icon;
-      ImageView shareLinkCopyIcon = rootView.findViewById(id);
+      ImageView shareLinkCopyIcon = rootView.findViewById(R.id.share_link_copy_icon);
       if (shareLinkCopyIcon == null) {
         missingId = "shareLinkCopyIcon";
         break missingId;
       }
 
-      id = R.id.shareNoUsers;
-      TextView shareNoUsers = rootView.findViewById(id);
+      TextView shareNoUsers = rootView.findViewById(R.id.shareNoUsers);
       if (shareNoUsers == null) {
         missingId = "shareNoUsers";
         break missingId;
       }
 
-      id = R.id.shareUsersList;
-      RecyclerView shareUsersList = rootView.findViewById(id);
+      RecyclerView shareUsersList = rootView.findViewById(R.id.shareUsersList);
       if (shareUsersList == null) {
         missingId = "shareUsersList";
         break missingId;
       }
 
-      id = R.id.shared_with_you_avatar;
-      ImageView sharedWithYouAvatar = rootView.findViewById(id);
+      ImageView sharedWithYouAvatar = rootView.findViewById(R.id.shared_with_you_avatar);
       if (sharedWithYouAvatar == null) {
         missingId = "sharedWithYouAvatar";
         break missingId;
       }
 
-      id = R.id.shared_with_you_container;
-      LinearLayout sharedWithYouContainer = rootView.findViewById(id);
+      LinearLayout sharedWithYouContainer = rootView.findViewById(R.id.shared_with_you_container);
       if (sharedWithYouContainer == null) {
         missingId = "sharedWithYouContainer";
         break missingId;
       }
 
-      id = R.id.shared_with_you_note;
-      TextView sharedWithYouNote = rootView.findViewById(id);
+      TextView sharedWithYouNote = rootView.findViewById(R.id.shared_with_you_note);
       if (sharedWithYouNote == null) {
         missingId = "sharedWithYouNote";
         break missingId;
       }
 
-      id = R.id.shared_with_you_username;
-      TextView sharedWithYouUsername = rootView.findViewById(id);
+      TextView sharedWithYouUsername = rootView.findViewById(R.id.shared_with_you_username);
       if (sharedWithYouUsername == null) {
         missingId = "sharedWithYouUsername";
         break missingId;

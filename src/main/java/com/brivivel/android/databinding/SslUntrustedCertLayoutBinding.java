@@ -296,7 +296,6 @@ public final class SslUntrustedCertLayoutBinding implements ViewBinding {
   @NonNull
   public static SslUntrustedCertLayoutBinding bind(@NonNull View rootView) {
     // On a missing view, missingId holds the binding field name reported in the exception.
-    int id;
     String missingId;
     // Each lookup breaks out of this labelled block as soon as a view is missing, so control goes
     // straight to the throw. A normal end of the block is reached only by the return, after every
@@ -304,356 +303,306 @@ public final class SslUntrustedCertLayoutBinding implements ViewBinding {
     missingId: {
       // The lookups run in the same order as the fields. When several views are missing, only the
       // first one in this order is reported.
-      id = R.id.cancel;
       missingId = "cancel";
-      MaterialButton cancel = rootView.findViewById(id);
+      MaterialButton cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         // A missing id exits before any later lookups run, so one failed bind reports a single
         // missing view.
         break missingId;
       }
 
-      id = R.id.details_btn;
       missingId = "detailsBtn";
-      MaterialButton detailsBtn = rootView.findViewById(id);
+      MaterialButton detailsBtn = rootView.findViewById(R.id.details_btn);
       if (detailsBtn == null) {
         break missingId;
       }
 
-      id = R.id.details_scroll;
       missingId = "detailsScroll";
-      ScrollView detailsScroll = rootView.findViewById(id);
+      ScrollView detailsScroll = rootView.findViewById(R.id.details_scroll);
       if (detailsScroll == null) {
         break missingId;
       }
 
-      id = R.id.details_view;
       missingId = "detailsView";
-      LinearLayout detailsView = rootView.findViewById(id);
+      LinearLayout detailsView = rootView.findViewById(R.id.details_view);
       if (detailsView == null) {
         break missingId;
       }
 
-      id = R.id.header;
       missingId = "header";
-      TextView header = rootView.findViewById(id);
+      TextView header = rootView.findViewById(R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id.label_certificate_fingerprint;
       missingId = "labelCertificateFingerprint";
-      TextView labelCertificateFingerprint = rootView.findViewById(id);
+      TextView labelCertificateFingerprint = rootView.findViewById(R.id.label_certificate_fingerprint);
       if (labelCertificateFingerprint == null) {
         break missingId;
       }
 
-      id = R.id.label_issuer;
       missingId = "labelIssuer";
-      TextView labelIssuer = rootView.findViewById(id);
+      TextView labelIssuer = rootView.findViewById(R.id.label_issuer);
       if (labelIssuer == null) {
         break missingId;
       }
 
-      id = R.id.label_issuer_C;
       missingId = "labelIssuerC";
-      TextView labelIssuerC = rootView.findViewById(id);
+      TextView labelIssuerC = rootView.findViewById(R.id.label_issuer_C);
       if (labelIssuerC == null) {
         break missingId;
       }
 
-      id = R.id.label_issuer_CN;
       missingId = "labelIssuerCN";
-      TextView labelIssuerCN = rootView.findViewById(id);
+      TextView labelIssuerCN = rootView.findViewById(R.id.label_issuer_CN);
       if (labelIssuerCN == null) {
         break missingId;
       }
 
-      id = R.id.label_issuer_L;
       missingId = "labelIssuerL";
-      TextView labelIssuerL = rootView.findViewById(id);
+      TextView labelIssuerL = rootView.findViewById(R.id.label_issuer_L);
       if (labelIssuerL == null) {
         break missingId;
       }
 
-      id = R.id.label_issuer_O;
       missingId = "labelIssuerO";
-      TextView labelIssuerO = rootView.findViewById(id);
+      TextView labelIssuerO = rootView.findViewById(R.id.label_issuer_O);
       if (labelIssuerO == null) {
         break missingId;
       }
 
-      id = R.id.label_issuer_OU;
       missingId = "labelIssuerOU";
-      TextView labelIssuerOU = rootView.findViewById(id);
+      TextView labelIssuerOU = rootView.findViewById(R.id.label_issuer_OU);
       if (labelIssuerOU == null) {
         break missingId;
       }
 
-      id = R.id.label_issuer_ST;
       missingId = "labelIssuerST";
-      TextView labelIssuerST = rootView.findViewById(id);
+      TextView labelIssuerST = rootView.findViewById(R.id.label_issuer_ST);
       if (labelIssuerST == null) {
         break missingId;
       }
 
-      id = R.id.label_signature;
       missingId = "labelSignature";
-      TextView labelSignature = rootView.findViewById(id);
+      TextView labelSignature = rootView.findViewById(R.id.label_signature);
       if (labelSignature == null) {
         break missingId;
       }
 
-      id = R.id.label_signature_algorithm;
       missingId = "labelSignatureAlgorithm";
-      TextView labelSignatureAlgorithm = rootView.findViewById(id);
+      TextView labelSignatureAlgorithm = rootView.findViewById(R.id.label_signature_algorithm);
       if (labelSignatureAlgorithm == null) {
         break missingId;
       }
 
-      id = R.id.label_subject;
       missingId = "labelSubject";
-      TextView labelSubject = rootView.findViewById(id);
+      TextView labelSubject = rootView.findViewById(R.id.label_subject);
       if (labelSubject == null) {
         break missingId;
       }
 
-      id = R.id.label_subject_C;
       missingId = "labelSubjectC";
-      TextView labelSubjectC = rootView.findViewById(id);
+      TextView labelSubjectC = rootView.findViewById(R.id.label_subject_C);
       if (labelSubjectC == null) {
         break missingId;
       }
 
-      id = R.id.label_subject_CN;
       missingId = "labelSubjectCN";
-      TextView labelSubjectCN = rootView.findViewById(id);
+      TextView labelSubjectCN = rootView.findViewById(R.id.label_subject_CN);
       if (labelSubjectCN == null) {
         break missingId;
       }
 
-      id = R.id.label_subject_L;
       missingId = "labelSubjectL";
-      TextView labelSubjectL = rootView.findViewById(id);
+      TextView labelSubjectL = rootView.findViewById(R.id.label_subject_L);
       if (labelSubjectL == null) {
         break missingId;
       }
 
-      id = R.id.label_subject_O;
       missingId = "labelSubjectO";
-      TextView labelSubjectO = rootView.findViewById(id);
+      TextView labelSubjectO = rootView.findViewById(R.id.label_subject_O);
       if (labelSubjectO == null) {
         break missingId;
       }
 
-      id = R.id.label_subject_OU;
       missingId = "labelSubjectOU";
-      TextView labelSubjectOU = rootView.findViewById(id);
+      TextView labelSubjectOU = rootView.findViewById(R.id.label_subject_OU);
       if (labelSubjectOU == null) {
         break missingId;
       }
 
-      id = R.id.label_subject_ST;
       missingId = "labelSubjectST";
-      TextView labelSubjectST = rootView.findViewById(id);
+      TextView labelSubjectST = rootView.findViewById(R.id.label_subject_ST);
       if (labelSubjectST == null) {
         break missingId;
       }
 
-      id = R.id.label_validity;
       missingId = "labelValidity";
-      TextView labelValidity = rootView.findViewById(id);
+      TextView labelValidity = rootView.findViewById(R.id.label_validity);
       if (labelValidity == null) {
         break missingId;
       }
 
-      id = R.id.label_validity_from;
       missingId = "labelValidityFrom";
-      TextView labelValidityFrom = rootView.findViewById(id);
+      TextView labelValidityFrom = rootView.findViewById(R.id.label_validity_from);
       if (labelValidityFrom == null) {
         break missingId;
       }
 
-      id = R.id.label_validity_to;
       missingId = "labelValidityTo";
-      TextView labelValidityTo = rootView.findViewById(id);
+      TextView labelValidityTo = rootView.findViewById(R.id.label_validity_to);
       if (labelValidityTo == null) {
         break missingId;
       }
 
-      id = R.id.null_cert;
       missingId = "nullCert";
-      TextView nullCert = rootView.findViewById(id);
+      TextView nullCert = rootView.findViewById(R.id.null_cert);
       if (nullCert == null) {
         break missingId;
       }
 
-      id = R.id.ok;
       missingId = "ok";
-      MaterialButton ok = rootView.findViewById(id);
+      MaterialButton ok = rootView.findViewById(R.id.ok);
       if (ok == null) {
         break missingId;
       }
 
-      id = R.id.question;
       missingId = "question";
-      TextView question = rootView.findViewById(id);
+      TextView question = rootView.findViewById(R.id.question);
       if (question == null) {
         break missingId;
       }
 
-      id = R.id.reason_cert_expired;
       missingId = "reasonCertExpired";
-      TextView reasonCertExpired = rootView.findViewById(id);
+      TextView reasonCertExpired = rootView.findViewById(R.id.reason_cert_expired);
       if (reasonCertExpired == null) {
         break missingId;
       }
 
-      id = R.id.reason_cert_not_trusted;
       missingId = "reasonCertNotTrusted";
-      TextView reasonCertNotTrusted = rootView.findViewById(id);
+      TextView reasonCertNotTrusted = rootView.findViewById(R.id.reason_cert_not_trusted);
       if (reasonCertNotTrusted == null) {
         break missingId;
       }
 
-      id = R.id.reason_cert_not_yet_valid;
       missingId = "reasonCertNotYetValid";
-      TextView reasonCertNotYetValid = rootView.findViewById(id);
+      TextView reasonCertNotYetValid = rootView.findViewById(R.id.reason_cert_not_yet_valid);
       if (reasonCertNotYetValid == null) {
         break missingId;
       }
 
-      id = R.id.reason_hostname_not_verified;
       missingId = "reasonHostnameNotVerified";
-      TextView reasonHostnameNotVerified = rootView.findViewById(id);
+      TextView reasonHostnameNotVerified = rootView.findViewById(R.id.reason_hostname_not_verified);
       if (reasonHostnameNotVerified == null) {
         break missingId;
       }
 
-      id = R.id.reason_no_info_about_error;
       missingId = "reasonNoInfoAboutError";
-      TextView reasonNoInfoAboutError = rootView.findViewById(id);
+      TextView reasonNoInfoAboutError = rootView.findViewById(R.id.reason_no_info_about_error);
       if (reasonNoInfoAboutError == null) {
         break missingId;
       }
 
       // The id is searched under rootView like every other id. findViewById also tests rootView
       // itself, so this can resolve to the top-level view if that view carries this id.
-      id = R.id.root;
       missingId = "root";
-      LinearLayout root = rootView.findViewById(id);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
-      id = R.id.value_certificate_fingerprint;
       missingId = "valueCertificateFingerprint";
-      TextView valueCertificateFingerprint = rootView.findViewById(id);
+      TextView valueCertificateFingerprint = rootView.findViewById(R.id.value_certificate_fingerprint);
       if (valueCertificateFingerprint == null) {
         break missingId;
       }
 
-      id = R.id.value_issuer_C;
       missingId = "valueIssuerC";
-      TextView valueIssuerC = rootView.findViewById(id);
+      TextView valueIssuerC = rootView.findViewById(R.id.value_issuer_C);
       if (valueIssuerC == null) {
         break missingId;
       }
 
-      id = R.id.value_issuer_CN;
       missingId = "valueIssuerCN";
-      TextView valueIssuerCN = rootView.findViewById(id);
+      TextView valueIssuerCN = rootView.findViewById(R.id.value_issuer_CN);
       if (valueIssuerCN == null) {
         break missingId;
       }
 
-      id = R.id.value_issuer_L;
       missingId = "valueIssuerL";
-      TextView valueIssuerL = rootView.findViewById(id);
+      TextView valueIssuerL = rootView.findViewById(R.id.value_issuer_L);
       if (valueIssuerL == null) {
         break missingId;
       }
 
-      id = R.id.value_issuer_O;
       missingId = "valueIssuerO";
-      TextView valueIssuerO = rootView.findViewById(id);
+      TextView valueIssuerO = rootView.findViewById(R.id.value_issuer_O);
       if (valueIssuerO == null) {
         break missingId;
       }
 
-      id = R.id.value_issuer_OU;
       missingId = "valueIssuerOU";
-      TextView valueIssuerOU = rootView.findViewById(id);
+      TextView valueIssuerOU = rootView.findViewById(R.id.value_issuer_OU);
       if (valueIssuerOU == null) {
         break missingId;
       }
 
-      id = R.id.value_issuer_ST;
       missingId = "valueIssuerST";
-      TextView valueIssuerST = rootView.findViewById(id);
+      TextView valueIssuerST = rootView.findViewById(R.id.value_issuer_ST);
       if (valueIssuerST == null) {
         break missingId;
       }
 
-      id = R.id.value_signature_algorithm;
       missingId = "valueSignatureAlgorithm";
-      TextView valueSignatureAlgorithm = rootView.findViewById(id);
+      TextView valueSignatureAlgorithm = rootView.findViewById(R.id.value_signature_algorithm);
       if (valueSignatureAlgorithm == null) {
         break missingId;
       }
 
-      id = R.id.value_subject_C;
       missingId = "valueSubjectC";
-      TextView valueSubjectC = rootView.findViewById(id);
+      TextView valueSubjectC = rootView.findViewById(R.id.value_subject_C);
       if (valueSubjectC == null) {
         break missingId;
       }
 
-      id = R.id.value_subject_CN;
       missingId = "valueSubjectCN";
-      TextView valueSubjectCN = rootView.findViewById(id);
+      TextView valueSubjectCN = rootView.findViewById(R.id.value_subject_CN);
       if (valueSubjectCN == null) {
         break missingId;
       }
 
-      id = R.id.value_subject_L;
       missingId = "valueSubjectL";
-      TextView valueSubjectL = rootView.findViewById(id);
+      TextView valueSubjectL = rootView.findViewById(R.id.value_subject_L);
       if (valueSubjectL == null) {
         break missingId;
       }
 
-      id = R.id.value_subject_O;
       missingId = "valueSubjectO";
-      TextView valueSubjectO = rootView.findViewById(id);
+      TextView valueSubjectO = rootView.findViewById(R.id.value_subject_O);
       if (valueSubjectO == null) {
         break missingId;
       }
 
-      id = R.id.value_subject_OU;
       missingId = "valueSubjectOU";
-      TextView valueSubjectOU = rootView.findViewById(id);
+      TextView valueSubjectOU = rootView.findViewById(R.id.value_subject_OU);
       if (valueSubjectOU == null) {
         break missingId;
       }
 
-      id = R.id.value_subject_ST;
       missingId = "valueSubjectST";
-      TextView valueSubjectST = rootView.findViewById(id);
+      TextView valueSubjectST = rootView.findViewById(R.id.value_subject_ST);
       if (valueSubjectST == null) {
         break missingId;
       }
 
-      id = R.id.value_validity_from;
       missingId = "valueValidityFrom";
-      TextView valueValidityFrom = rootView.findViewById(id);
+      TextView valueValidityFrom = rootView.findViewById(R.id.value_validity_from);
       if (valueValidityFrom == null) {
         break missingId;
       }
 
-      id = R.id.value_validity_to;
       missingId = "valueValidityTo";
-      TextView valueValidityTo = rootView.findViewById(id);
+      TextView valueValidityTo = rootView.findViewById(R.id.value_validity_to);
       if (valueValidityTo == null) {
         break missingId;
       }

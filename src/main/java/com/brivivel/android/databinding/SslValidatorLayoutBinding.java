@@ -244,8 +244,6 @@ public final class SslValidatorLayoutBinding implements ViewBinding {
    */
   @NonNull
   public static SslValidatorLayoutBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    int id;
     // Holds the Java field name, not the resource name. For example, R.id.details_btn reports
     // "detailsBtn" and R.id.label_issuer_C reports "labelIssuerC".
     String missingId;
@@ -254,211 +252,181 @@ public final class SslValidatorLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are missing, only the first in this
       // order is named.
-      id = R.id.cancel;
-      MaterialButton cancel = rootView.findViewById(id);
+      MaterialButton cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         missingId = "cancel";
         break missingId;
       }
 
-      id = R.id.details_btn;
-      MaterialButton detailsBtn = rootView.findViewById(id);
+      MaterialButton detailsBtn = rootView.findViewById(R.id.details_btn);
       if (detailsBtn == null) {
         missingId = "detailsBtn";
         break missingId;
       }
 
-      id = R.id.details_scroll;
-      ScrollView detailsScroll = rootView.findViewById(id);
+      ScrollView detailsScroll = rootView.findViewById(R.id.details_scroll);
       if (detailsScroll == null) {
         missingId = "detailsScroll";
         break missingId;
       }
 
-      id = R.id.details_view;
-      LinearLayout detailsView = rootView.findViewById(id);
+      LinearLayout detailsView = rootView.findViewById(R.id.details_view);
       if (detailsView == null) {
         missingId = "detailsView";
         break missingId;
       }
 
-      id = R.id.header;
-      TextView header = rootView.findViewById(id);
+      TextView header = rootView.findViewById(R.id.header);
       if (header == null) {
         missingId = "header";
         break missingId;
       }
 
-      id = R.id.label_issuer;
-      TextView labelIssuer = rootView.findViewById(id);
+      TextView labelIssuer = rootView.findViewById(R.id.label_issuer);
       if (labelIssuer == null) {
         missingId = "labelIssuer";
         break missingId;
       }
 
-      id = R.id.label_issuer_C;
-      TextView labelIssuerC = rootView.findViewById(id);
+      TextView labelIssuerC = rootView.findViewById(R.id.label_issuer_C);
       if (labelIssuerC == null) {
         missingId = "labelIssuerC";
         break missingId;
       }
 
-      id = R.id.label_issuer_CN;
-      TextView labelIssuerCN = rootView.findViewById(id);
+      TextView labelIssuerCN = rootView.findViewById(R.id.label_issuer_CN);
       if (labelIssuerCN == null) {
         missingId = "labelIssuerCN";
         break missingId;
       }
 
-      id = R.id.label_issuer_L;
-      TextView labelIssuerL = rootView.findViewById(id);
+      TextView labelIssuerL = rootView.findViewById(R.id.label_issuer_L);
       if (labelIssuerL == null) {
         missingId = "labelIssuerL";
         break missingId;
       }
 
-      id = R.id.label_issuer_O;
-      TextView labelIssuerO = rootView.findViewById(id);
+      TextView labelIssuerO = rootView.findViewById(R.id.label_issuer_O);
       if (labelIssuerO == null) {
         missingId = "labelIssuerO";
         break missingId;
       }
 
-      id = R.id.label_issuer_OU;
-      TextView labelIssuerOU = rootView.findViewById(id);
+      TextView labelIssuerOU = rootView.findViewById(R.id.label_issuer_OU);
       if (labelIssuerOU == null) {
         missingId = "labelIssuerOU";
         break missingId;
       }
 
-      id = R.id.label_issuer_ST;
-      TextView labelIssuerST = rootView.findViewById(id);
+      TextView labelIssuerST = rootView.findViewById(R.id.label_issuer_ST);
       if (labelIssuerST == null) {
         missingId = "labelIssuerST";
         break missingId;
       }
 
-      id = R.id.label_signature;
-      TextView labelSignature = rootView.findViewById(id);
+      TextView labelSignature = rootView.findViewById(R.id.label_signature);
       if (labelSignature == null) {
         missingId = "labelSignature";
         break missingId;
       }
 
-      id = R.id.label_signature_algorithm;
-      TextView labelSignatureAlgorithm = rootView.findViewById(id);
+      TextView labelSignatureAlgorithm = rootView.findViewById(R.id.label_signature_algorithm);
       if (labelSignatureAlgorithm == null) {
         missingId = "labelSignatureAlgorithm";
         break missingId;
       }
 
-      id = R.id.label_subject;
-      TextView labelSubject = rootView.findViewById(id);
+      TextView labelSubject = rootView.findViewById(R.id.label_subject);
       if (labelSubject == null) {
         missingId = "labelSubject";
         break missingId;
       }
 
-      id = R.id.label_subject_C;
-      TextView labelSubjectC = rootView.findViewById(id);
+      TextView labelSubjectC = rootView.findViewById(R.id.label_subject_C);
       if (labelSubjectC == null) {
         missingId = "labelSubjectC";
         break missingId;
       }
 
-      id = R.id.label_subject_CN;
-      TextView labelSubjectCN = rootView.findViewById(id);
+      TextView labelSubjectCN = rootView.findViewById(R.id.label_subject_CN);
       if (labelSubjectCN == null) {
         missingId = "labelSubjectCN";
         break missingId;
       }
 
-      id = R.id.label_subject_L;
-      TextView labelSubjectL = rootView.findViewById(id);
+      TextView labelSubjectL = rootView.findViewById(R.id.label_subject_L);
       if (labelSubjectL == null) {
         missingId = "labelSubjectL";
         break missingId;
       }
 
-      id = R.id.label_subject_O;
-      TextView labelSubjectO = rootView.findViewById(id);
+      TextView labelSubjectO = rootView.findViewById(R.id.label_subject_O);
       if (labelSubjectO == null) {
         missingId = "labelSubjectO";
         break missingId;
       }
 
-      id = R.id.label_subject_OU;
-      TextView labelSubjectOU = rootView.findViewById(id);
+      TextView labelSubjectOU = rootView.findViewById(R.id.label_subject_OU);
       if (labelSubjectOU == null) {
         missingId = "labelSubjectOU";
         break missingId;
       }
 
-      id = R.id.label_subject_ST;
-      TextView labelSubjectST = rootView.findViewById(id);
+      TextView labelSubjectST = rootView.findViewById(R.id.label_subject_ST);
       if (labelSubjectST == null) {
         missingId = "labelSubjectST";
         break missingId;
       }
 
-      id = R.id.label_validity;
-      TextView labelValidity = rootView.findViewById(id);
+      TextView labelValidity = rootView.findViewById(R.id.label_validity);
       if (labelValidity == null) {
         missingId = "labelValidity";
         break missingId;
       }
 
-      id = R.id.label_validity_from;
-      TextView labelValidityFrom = rootView.findViewById(id);
+      TextView labelValidityFrom = rootView.findViewById(R.id.label_validity_from);
       if (labelValidityFrom == null) {
         missingId = "labelValidityFrom";
         break missingId;
       }
 
-      id = R.id.label_validity_to;
-      TextView labelValidityTo = rootView.findViewById(id);
+      TextView labelValidityTo = rootView.findViewById(R.id.label_validity_to);
       if (labelValidityTo == null) {
         missingId = "labelValidityTo";
         break missingId;
       }
 
-      id = R.id.ok;
-      MaterialButton ok = rootView.findViewById(id);
+      MaterialButton ok = rootView.findViewById(R.id.ok);
       if (ok == null) {
         missingId = "ok";
         break missingId;
       }
 
-      id = R.id.question;
-      TextView question = rootView.findViewById(id);
+      TextView question = rootView.findViewById(R.id.question);
       if (question == null) {
         missingId = "question";
         break missingId;
       }
 
-      id = R.id.reason_cert_expired;
-      TextView reasonCertExpired = rootView.findViewById(id);
+      TextView reasonCertExpired = rootView.findViewById(R.id.reason_cert_expired);
       if (reasonCertExpired == null) {
         missingId = "reasonCertExpired";
         break missingId;
       }
 
-      id = R.id.reason_cert_not_trusted;
-      TextView reasonCertNotTrusted = rootView.findViewById(id);
+      TextView reasonCertNotTrusted = rootView.findViewById(R.id.reason_cert_not_trusted);
       if (reasonCertNotTrusted == null) {
         missingId = "reasonCertNotTrusted";
         break missingId;
       }
 
-      id = R.id.reason_cert_not_yet_valid;
-      TextView reasonCertNotYetValid = rootView.findViewById(id);
+      TextView reasonCertNotYetValid = rootView.findViewById(R.id.reason_cert_not_yet_valid);
       if (reasonCertNotYetValid == null) {
         missingId = "reasonCertNotYetValid";
         break missingId;
       }
 
-      id = R.id.reason_hostname_not_verified;
-      TextView reasonHostnameNotVerified = rootView.findViewById(id);
+      TextView reasonHostnameNotVerified = rootView.findViewById(R.id.reason_hostname_not_verified);
       if (reasonHostnameNotVerified == null) {
         missingId = "reasonHostnameNotVerified";
         break missingId;
@@ -466,120 +434,103 @@ public final class SslValidatorLayoutBinding implements ViewBinding {
 
       // Looked up among the descendants like the other views. This is independent of the rootView
       // argument.
-      id = R.id.root;
-      LinearLayout root = rootView.findViewById(id);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         missingId = "root";
         break missingId;
       }
 
-      id = R.id.value_issuer_C;
-      TextView valueIssuerC = rootView.findViewById(id);
+      TextView valueIssuerC = rootView.findViewById(R.id.value_issuer_C);
       if (valueIssuerC == null) {
         missingId = "valueIssuerC";
         break missingId;
       }
 
-      id = R.id.value_issuer_CN;
-      TextView valueIssuerCN = rootView.findViewById(id);
+      TextView valueIssuerCN = rootView.findViewById(R.id.value_issuer_CN);
       if (valueIssuerCN == null) {
         missingId = "valueIssuerCN";
         break missingId;
       }
 
-      id = R.id.value_issuer_L;
-      TextView valueIssuerL = rootView.findViewById(id);
+      TextView valueIssuerL = rootView.findViewById(R.id.value_issuer_L);
       if (valueIssuerL == null) {
         missingId = "valueIssuerL";
         break missingId;
       }
 
-      id = R.id.value_issuer_O;
-      TextView valueIssuerO = rootView.findViewById(id);
+      TextView valueIssuerO = rootView.findViewById(R.id.value_issuer_O);
       if (valueIssuerO == null) {
         missingId = "valueIssuerO";
         break missingId;
       }
 
-      id = R.id.value_issuer_OU;
-      TextView valueIssuerOU = rootView.findViewById(id);
+      TextView valueIssuerOU = rootView.findViewById(R.id.value_issuer_OU);
       if (valueIssuerOU == null) {
         missingId = "valueIssuerOU";
         break missingId;
       }
 
-      id = R.id.value_issuer_ST;
-      TextView valueIssuerST = rootView.findViewById(id);
+      TextView valueIssuerST = rootView.findViewById(R.id.value_issuer_ST);
       if (valueIssuerST == null) {
         missingId = "valueIssuerST";
         break missingId;
       }
 
-      id = R.id.value_signature;
-      TextView valueSignature = rootView.findViewById(id);
+      TextView valueSignature = rootView.findViewById(R.id.value_signature);
       if (valueSignature == null) {
         missingId = "valueSignature";
         break missingId;
       }
 
-      id = R.id.value_signature_algorithm;
-      TextView valueSignatureAlgorithm = rootView.findViewById(id);
+      TextView valueSignatureAlgorithm = rootView.findViewById(R.id.value_signature_algorithm);
       if (valueSignatureAlgorithm == null) {
         missingId = "valueSignatureAlgorithm";
         break missingId;
       }
 
-      id = R.id.value_subject_C;
-      TextView valueSubjectC = rootView.findViewById(id);
+      TextView valueSubjectC = rootView.findViewById(R.id.value_subject_C);
       if (valueSubjectC == null) {
         missingId = "valueSubjectC";
         break missingId;
       }
 
-      id = R.id.value_subject_CN;
-      TextView valueSubjectCN = rootView.findViewById(id);
+      TextView valueSubjectCN = rootView.findViewById(R.id.value_subject_CN);
       if (valueSubjectCN == null) {
         missingId = "valueSubjectCN";
         break missingId;
       }
 
-      id = R.id.value_subject_L;
-      TextView valueSubjectL = rootView.findViewById(id);
+      TextView valueSubjectL = rootView.findViewById(R.id.value_subject_L);
       if (valueSubjectL == null) {
         missingId = "valueSubjectL";
         break missingId;
       }
 
-      id = R.id.value_subject_O;
-      TextView valueSubjectO = rootView.findViewById(id);
+      TextView valueSubjectO = rootView.findViewById(R.id.value_subject_O);
       if (valueSubjectO == null) {
         missingId = "valueSubjectO";
         break missingId;
       }
 
-      id = R.id.value_subject_OU;
-      TextView valueSubjectOU = rootView.findViewById(id);
+      TextView valueSubjectOU = rootView.findViewById(R.id.value_subject_OU);
       if (valueSubjectOU == null) {
         missingId = "valueSubjectOU";
         break missingId;
       }
 
-      id = R.id.value_subject_ST;
-      TextView valueSubjectST = rootView.findViewById(id);
+      TextView valueSubjectST = rootView.findViewById(R.id.value_subject_ST);
       if (valueSubjectST == null) {
         missingId = "valueSubjectST";
         break missingId;
       }
 
-      id = R.id.value_validity_from;
-      TextView valueValidityFrom = rootView.findViewById(id);
+      TextView valueValidityFrom = rootView.findViewById(R.id.value_validity_from);
       if (valueValidityFrom == null) {
         missingId = "valueValidityFrom";
         break missingId;
       }
 
-      id = R.id.value_validity_to;
-      TextView valueValidityTo = rootView.findViewById(id);
+      TextView valueValidityTo = rootView.findViewById(R.id.value_validity_to);
       if (valueValidityTo == null) {
         missingId = "valueValidityTo";
         break missingId;

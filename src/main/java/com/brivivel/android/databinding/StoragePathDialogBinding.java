@@ -53,13 +53,10 @@ public final class StoragePathDialogBinding implements ViewBinding {
 
   @NonNull
   public static StoragePathDialogBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    int id;
     String missingId;
     // A miss breaks out to the throw. Success returns from inside the block.
     missingId: {
-      id = R.id.storage_path_recycler_view;
-      RecyclerView storagePathRecyclerView = rootView.findViewById(id);
+      RecyclerView storagePathRecyclerView = rootView.findViewById(R.id.storage_path_recycler_view);
       if (storagePathRecyclerView == null) {
         missingId = "storagePathRecyclerView";
         break missingId;

@@ -56,20 +56,16 @@ public final class StoragePathItemBinding implements ViewBinding {
 
   @NonNull
   public static StoragePathItemBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    int id;
     String missingId;
     missingId: {
       // Only the first missing view is named. If both are absent, the message says "icon".
-      id = R.id.icon;
-      ImageView icon = rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         missingId = "icon";
         break missingId;
       }
 
-      id = R.id.name;
-      TextView name = rootView.findViewById(id);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         missingId = "name";
         break missingId;

@@ -60,12 +60,9 @@ public final class SyncedFoldersFooterBinding implements ViewBinding {
 
   @NonNull
   public static SyncedFoldersFooterBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    int id;
     String missingId;
     missingId: {
-      id = R.id.footer_container;
-      LinearLayout footerContainer = rootView.findViewById(id);
+      LinearLayout footerContainer = rootView.findViewById(R.id.footer_container);
       if (footerContainer == null) {
         // The message carries the field name, for example "Missing required view with ID:
         // footerContainer".
@@ -73,8 +70,7 @@ public final class SyncedFoldersFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.footer_text;
-      TextView footerText = rootView.findViewById(id);
+      TextView footerText = rootView.findViewById(R.id.footer_text);
       if (footerText == null) {
         missingId = "footerText";
         break missingId;

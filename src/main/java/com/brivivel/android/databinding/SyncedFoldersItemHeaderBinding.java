@@ -84,57 +84,49 @@ public final class SyncedFoldersItemHeaderBinding implements ViewBinding {
 
   @NonNull
   public static SyncedFoldersItemHeaderBinding bind(@NonNull View rootView) {
-    int id;
     // name of the binding field reported when a required view is missing
     String name;
-    // Each lookup sets id and name before searching, so a break leaves name holding the first view
+    // Each lookup sets name before searching, so a break leaves name holding the first view
     // not found. Lookups stop at that first miss.
     missingId: {
-      id = R.id.buttonBar;
       name = "buttonBar";
-      LinearLayout buttonBar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout buttonBar = (LinearLayout) rootView.findViewById(R.id.buttonBar);
       if (buttonBar == null) {
         break missingId;
       }
 
-      id = R.id.header_container;
       name = "headerContainer";
-      RelativeLayout headerContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout headerContainer = (RelativeLayout) rootView.findViewById(R.id.header_container);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R.id.settingsButton;
       name = "settingsButton";
-      ImageButton settingsButton = (ImageButton) rootView.findViewById(id);
+      ImageButton settingsButton = (ImageButton) rootView.findViewById(R.id.settingsButton);
       if (settingsButton == null) {
         break missingId;
       }
 
-      id = R.id.syncStatusButton;
       name = "syncStatusButton";
-      ImageButton syncStatusButton = (ImageButton) rootView.findViewById(id);
+      ImageButton syncStatusButton = (ImageButton) rootView.findViewById(R.id.syncStatusButton);
       if (syncStatusButton == null) {
         break missingId;
       }
 
-      id = R.id.title;
       name = "title";
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id.title_container;
       name = "titleContainer";
-      LinearLayout titleContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout titleContainer = (LinearLayout) rootView.findViewById(R.id.title_container);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = R.id.type;
       name = "type";
-      ImageView type = (ImageView) rootView.findViewById(id);
+      ImageView type = (ImageView) rootView.findViewById(R.id.type);
       if (type == null) {
         break missingId;
       }

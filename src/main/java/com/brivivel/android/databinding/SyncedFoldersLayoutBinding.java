@@ -63,30 +63,26 @@ public final class SyncedFoldersLayoutBinding implements ViewBinding {
 
   @NonNull
   public static SyncedFoldersLayoutBinding bind(@NonNull View rootView) {
-    int id;
     // name of the binding field reported when a required view is missing
     String name;
     missingId: {
-      id = R.id.ListLayout;
       name = "ListLayout";
-      FrameLayout ListLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout ListLayout = (FrameLayout) rootView.findViewById(R.id.ListLayout);
       if (ListLayout == null) {
         break missingId;
       }
 
       // findViewById also checks the view it is called on, so a root carrying this id is returned
       // here as itself.
-      id = R.id.drawer_layout;
       name = "drawerLayout";
-      DrawerLayout drawerLayout = (DrawerLayout) rootView.findViewById(id);
+      DrawerLayout drawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
       if (drawerLayout == null) {
         break missingId;
       }
 
       // Looked up by the platform id android.R.id.list, not an app id.
-      id = android.R.id.list;
       name = "list";
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = (RecyclerView) rootView.findViewById(android.R.id.list);
       if (list == null) {
         break missingId;
       }

@@ -317,7 +317,6 @@ public final class SyncedFoldersSettingsLayoutBinding implements ViewBinding {
   @NonNull
   public static SyncedFoldersSettingsLayoutBinding bind(@NonNull View rootView) {
     // Any missing view leaves the block with its field name for the error below.
-    int id;
     // Always assigned before the break that leaves the block, which is what lets the throw below
     // read it. The throw can only be reached through such a break, because the block ends in a
     // return.
@@ -325,305 +324,262 @@ public final class SyncedFoldersSettingsLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so the error names only that
     // one even when several ids are absent.
     missingId: {
-      id = R.id.cancel;
       // findViewById is generic, so the cast to the declared type happens at this assignment. A
       // view of another type under the id throws ClassCastException, not the missing-view error
       // below.
-      MaterialButton cancel = rootView.findViewById(id);
+      MaterialButton cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         missingName = "cancel";
         break missingId;
       }
 
-      id = R.id.delete;
-      MaterialButton delete = rootView.findViewById(id);
+      MaterialButton delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         missingName = "delete";
         break missingId;
       }
 
-      id = R.id.details_scroll;
-      ScrollView detailsScroll = rootView.findViewById(id);
+      ScrollView detailsScroll = rootView.findViewById(R.id.details_scroll);
       if (detailsScroll == null) {
         missingName = "detailsScroll";
         break missingId;
       }
 
-      id = R.id.local_folder_container;
-      LinearLayout localFolderContainer = rootView.findViewById(id);
+      LinearLayout localFolderContainer = rootView.findViewById(R.id.local_folder_container);
       if (localFolderContainer == null) {
         missingName = "localFolderContainer";
         break missingId;
       }
 
-      id = R.id.local_folder_frame;
-      LinearLayout localFolderFrame = rootView.findViewById(id);
+      LinearLayout localFolderFrame = rootView.findViewById(R.id.local_folder_frame);
       if (localFolderFrame == null) {
         missingName = "localFolderFrame";
         break missingId;
       }
 
-      id = R.id.local_folder_icon;
-      ImageView localFolderIcon = rootView.findViewById(id);
+      ImageView localFolderIcon = rootView.findViewById(R.id.local_folder_icon);
       if (localFolderIcon == null) {
         missingName = "localFolderIcon";
         break missingId;
       }
 
-      id = R.id.local_folder_summary;
-      TextView localFolderSummary = rootView.findViewById(id);
+      TextView localFolderSummary = rootView.findViewById(R.id.local_folder_summary);
       if (localFolderSummary == null) {
         missingName = "localFolderSummary";
         break missingId;
       }
 
-      id = R.id.local_folder_title;
-      TextView localFolderTitle = rootView.findViewById(id);
+      TextView localFolderTitle = rootView.findViewById(R.id.local_folder_title);
       if (localFolderTitle == null) {
         missingName = "localFolderTitle";
         break missingId;
       }
 
-      id = R.id.remote_folder_container;
-      LinearLayout remoteFolderContainer = rootView.findViewById(id);
+      LinearLayout remoteFolderContainer = rootView.findViewById(R.id.remote_folder_container);
       if (remoteFolderContainer == null) {
         missingName = "remoteFolderContainer";
         break missingId;
       }
 
-      id = R.id.remote_folder_frame;
-      LinearLayout remoteFolderFrame = rootView.findViewById(id);
+      LinearLayout remoteFolderFrame = rootView.findViewById(R.id.remote_folder_frame);
       if (remoteFolderFrame == null) {
         missingName = "remoteFolderFrame";
         break missingId;
       }
 
-      id = R.id.remote_folder_icon;
-      ImageView remoteFolderIcon = rootView.findViewById(id);
+      ImageView remoteFolderIcon = rootView.findViewById(R.id.remote_folder_icon);
       if (remoteFolderIcon == null) {
         missingName = "remoteFolderIcon";
         break missingId;
       }
 
-      id = R.id.remote_folder_summary;
-      TextView remoteFolderSummary = rootView.findViewById(id);
+      TextView remoteFolderSummary = rootView.findViewById(R.id.remote_folder_summary);
       if (remoteFolderSummary == null) {
         missingName = "remoteFolderSummary";
         break missingId;
       }
 
-      id = R.id.remote_folder_title;
-      TextView remoteFolderTitle = rootView.findViewById(id);
+      TextView remoteFolderTitle = rootView.findViewById(R.id.remote_folder_title);
       if (remoteFolderTitle == null) {
         missingName = "remoteFolderTitle";
         break missingId;
       }
 
-      id = R.id.root;
-      LinearLayout root = rootView.findViewById(id);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         missingName = "root";
         break missingId;
       }
 
-      id = R.id.save;
-      MaterialButton save = rootView.findViewById(id);
+      MaterialButton save = rootView.findViewById(R.id.save);
       if (save == null) {
         missingName = "save";
         break missingId;
       }
 
-      id = R.id.setting_instant_behaviour_container;
-      LinearLayout settingInstantBehaviourContainer = rootView.findViewById(id);
+      LinearLayout settingInstantBehaviourContainer = rootView.findViewById(R.id.setting_instant_behaviour_container);
       if (settingInstantBehaviourContainer == null) {
         missingName = "settingInstantBehaviourContainer";
         break missingId;
       }
 
-      id = R.id.setting_instant_behaviour_summary;
-      TextView settingInstantBehaviourSummary = rootView.findViewById(id);
+      TextView settingInstantBehaviourSummary = rootView.findViewById(R.id.setting_instant_behaviour_summary);
       if (settingInstantBehaviourSummary == null) {
         missingName = "settingInstantBehaviourSummary";
         break missingId;
       }
 
-      id = R.id.setting_instant_behaviour_title;
-      TextView settingInstantBehaviourTitle = rootView.findViewById(id);
+      TextView settingInstantBehaviourTitle = rootView.findViewById(R.id.setting_instant_behaviour_title);
       if (settingInstantBehaviourTitle == null) {
         missingName = "settingInstantBehaviourTitle";
         break missingId;
       }
 
-      id = R.id.setting_instant_name_collision_policy_container;
-      LinearLayout settingInstantNameCollisionPolicyContainer = rootView.findViewById(id);
+      LinearLayout settingInstantNameCollisionPolicyContainer = rootView.findViewById(R.id.setting_instant_name_collision_policy_container);
       if (settingInstantNameCollisionPolicyContainer == null) {
         missingName = "settingInstantNameCollisionPolicyContainer";
         break missingId;
       }
 
-      id = R.id.setting_instant_name_collision_policy_summary;
-      TextView settingInstantNameCollisionPolicySummary = rootView.findViewById(id);
+      TextView settingInstantNameCollisionPolicySummary = rootView.findViewById(R.id.setting_instant_name_collision_policy_summary);
       if (settingInstantNameCollisionPolicySummary == null) {
         missingName = "settingInstantNameCollisionPolicySummary";
         break missingId;
       }
 
-      id = R.id.setting_instant_name_collision_policy_title;
-      TextView settingInstantNameCollisionPolicyTitle = rootView.findViewById(id);
+      TextView settingInstantNameCollisionPolicyTitle = rootView.findViewById(R.id.setting_instant_name_collision_policy_title);
       if (settingInstantNameCollisionPolicyTitle == null) {
         missingName = "settingInstantNameCollisionPolicyTitle";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_existing;
-      LinearLayout settingInstantUploadExisting = rootView.findViewById(id);
+      LinearLayout settingInstantUploadExisting = rootView.findViewById(R.id.setting_instant_upload_existing);
       if (settingInstantUploadExisting == null) {
         missingName = "settingInstantUploadExisting";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_existing_checkbox;
-      AppCompatCheckBox settingInstantUploadExistingCheckbox = rootView.findViewById(id);
+      AppCompatCheckBox settingInstantUploadExistingCheckbox = rootView.findViewById(R.id.setting_instant_upload_existing_checkbox);
       if (settingInstantUploadExistingCheckbox == null) {
         missingName = "settingInstantUploadExistingCheckbox";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_existing_container;
-      LinearLayout settingInstantUploadExistingContainer = rootView.findViewById(id);
+      LinearLayout settingInstantUploadExistingContainer = rootView.findViewById(R.id.setting_instant_upload_existing_container);
       if (settingInstantUploadExistingContainer == null) {
         missingName = "settingInstantUploadExistingContainer";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_existing_label;
-      TextView settingInstantUploadExistingLabel = rootView.findViewById(id);
+      TextView settingInstantUploadExistingLabel = rootView.findViewById(R.id.setting_instant_upload_existing_label);
       if (settingInstantUploadExistingLabel == null) {
         missingName = "settingInstantUploadExistingLabel";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_on_charging_checkbox;
-      AppCompatCheckBox settingInstantUploadOnChargingCheckbox = rootView.findViewById(id);
+      AppCompatCheckBox settingInstantUploadOnChargingCheckbox = rootView.findViewById(R.id.setting_instant_upload_on_charging_checkbox);
       if (settingInstantUploadOnChargingCheckbox == null) {
         missingName = "settingInstantUploadOnChargingCheckbox";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_on_charging_container;
-      LinearLayout settingInstantUploadOnChargingContainer = rootView.findViewById(id);
+      LinearLayout settingInstantUploadOnChargingContainer = rootView.findViewById(R.id.setting_instant_upload_on_charging_container);
       if (settingInstantUploadOnChargingContainer == null) {
         missingName = "settingInstantUploadOnChargingContainer";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_on_charging_frame;
-      LinearLayout settingInstantUploadOnChargingFrame = rootView.findViewById(id);
+      LinearLayout settingInstantUploadOnChargingFrame = rootView.findViewById(R.id.setting_instant_upload_on_charging_frame);
       if (settingInstantUploadOnChargingFrame == null) {
         missingName = "settingInstantUploadOnChargingFrame";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_on_charging_label;
-      TextView settingInstantUploadOnChargingLabel = rootView.findViewById(id);
+      TextView settingInstantUploadOnChargingLabel = rootView.findViewById(R.id.setting_instant_upload_on_charging_label);
       if (settingInstantUploadOnChargingLabel == null) {
         missingName = "settingInstantUploadOnChargingLabel";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_on_wifi_checkbox;
-      AppCompatCheckBox settingInstantUploadOnWifiCheckbox = rootView.findViewById(id);
+      AppCompatCheckBox settingInstantUploadOnWifiCheckbox = rootView.findViewById(R.id.setting_instant_upload_on_wifi_checkbox);
       if (settingInstantUploadOnWifiCheckbox == null) {
         missingName = "settingInstantUploadOnWifiCheckbox";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_on_wifi_container;
-      LinearLayout settingInstantUploadOnWifiContainer = rootView.findViewById(id);
+      LinearLayout settingInstantUploadOnWifiContainer = rootView.findViewById(R.id.setting_instant_upload_on_wifi_container);
       if (settingInstantUploadOnWifiContainer == null) {
         missingName = "settingInstantUploadOnWifiContainer";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_on_wifi_frame;
-      LinearLayout settingInstantUploadOnWifiFrame = rootView.findViewById(id);
+      LinearLayout settingInstantUploadOnWifiFrame = rootView.findViewById(R.id.setting_instant_upload_on_wifi_frame);
       if (settingInstantUploadOnWifiFrame == null) {
         missingName = "settingInstantUploadOnWifiFrame";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_on_wifi_label;
-      TextView settingInstantUploadOnWifiLabel = rootView.findViewById(id);
+      TextView settingInstantUploadOnWifiLabel = rootView.findViewById(R.id.setting_instant_upload_on_wifi_label);
       if (settingInstantUploadOnWifiLabel == null) {
         missingName = "settingInstantUploadOnWifiLabel";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_path_use_subfolders_checkbox;
-      AppCompatCheckBox settingInstantUploadPathUseSubfoldersCheckbox = rootView.findViewById(id);
+      AppCompatCheckBox settingInstantUploadPathUseSubfoldersCheckbox = rootView.findViewById(R.id.setting_instant_upload_path_use_subfolders_checkbox);
       if (settingInstantUploadPathUseSubfoldersCheckbox == null) {
         missingName = "settingInstantUploadPathUseSubfoldersCheckbox";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_path_use_subfolders_container;
-      LinearLayout settingInstantUploadPathUseSubfoldersContainer = rootView.findViewById(id);
+      LinearLayout settingInstantUploadPathUseSubfoldersContainer = rootView.findViewById(R.id.setting_instant_upload_path_use_subfolders_container);
       if (settingInstantUploadPathUseSubfoldersContainer == null) {
         missingName = "settingInstantUploadPathUseSubfoldersContainer";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_path_use_subfolders_frame;
-      LinearLayout settingInstantUploadPathUseSubfoldersFrame = rootView.findViewById(id);
+      LinearLayout settingInstantUploadPathUseSubfoldersFrame = rootView.findViewById(R.id.setting_instant_upload_path_use_subfolders_frame);
       if (settingInstantUploadPathUseSubfoldersFrame == null) {
         missingName = "settingInstantUploadPathUseSubfoldersFrame";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_path_use_subfolders_label;
-      TextView settingInstantUploadPathUseSubfoldersLabel = rootView.findViewById(id);
+      TextView settingInstantUploadPathUseSubfoldersLabel = rootView.findViewById(R.id.setting_instant_upload_path_use_subfolders_label);
       if (settingInstantUploadPathUseSubfoldersLabel == null) {
         missingName = "settingInstantUploadPathUseSubfoldersLabel";
         break missingId;
       }
 
-      id = R.id.setting_instant_upload_path_use_subfolders_summary;
-      TextView settingInstantUploadPathUseSubfoldersSummary = rootView.findViewById(id);
+      TextView settingInstantUploadPathUseSubfoldersSummary = rootView.findViewById(R.id.setting_instant_upload_path_use_subfolders_summary);
       if (settingInstantUploadPathUseSubfoldersSummary == null) {
         missingName = "settingInstantUploadPathUseSubfoldersSummary";
         break missingId;
       }
 
-      id = R.id.sync_enabled;
-      SwitchCompat syncEnabled = rootView.findViewById(id);
+      SwitchCompat syncEnabled = rootView.findViewById(R.id.sync_enabled);
       if (syncEnabled == null) {
         missingName = "syncEnabled";
         break missingId;
       }
 
-      id = R.id.synced_folders_enable_switch_container;
-      LinearLayout syncedFoldersEnableSwitchContainer = rootView.findViewById(id);
+      LinearLayout syncedFoldersEnableSwitchContainer = rootView.findViewById(R.id.synced_folders_enable_switch_container);
       if (syncedFoldersEnableSwitchContainer == null) {
         missingName = "syncedFoldersEnableSwitchContainer";
         break missingId;
       }
 
-      id = R.id.synced_folders_settings_local_folder_path;
-      TextView syncedFoldersSettingsLocalFolderPath = rootView.findViewById(id);
+      TextView syncedFoldersSettingsLocalFolderPath = rootView.findViewById(R.id.synced_folders_settings_local_folder_path);
       if (syncedFoldersSettingsLocalFolderPath == null) {
         missingName = "syncedFoldersSettingsLocalFolderPath";
         break missingId;
       }
 
-      id = R.id.synced_folders_settings_title;
-      TextView syncedFoldersSettingsTitle = rootView.findViewById(id);
+      TextView syncedFoldersSettingsTitle = rootView.findViewById(R.id.synced_folders_settings_title);
       if (syncedFoldersSettingsTitle == null) {
         missingName = "syncedFoldersSettingsTitle";
         break missingId;
       }
 
-      id = R.id.top_title;
-      LinearLayout topTitle = rootView.findViewById(id);
+      LinearLayout topTitle = rootView.findViewById(R.id.top_title);
       if (topTitle == null) {
         missingName = "topTitle";
         break missingId;

@@ -61,18 +61,15 @@ public final class TemplateButtonBinding implements ViewBinding {
   @NonNull
   public static TemplateButtonBinding bind(@NonNull View rootView) {
     // Any missing view leaves the block with its field name for the error below.
-    int id;
     String missingName;
     missingId: {
-      id = R.id.name;
-      TextView name = rootView.findViewById(id);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         missingName = "name";
         break missingId;
       }
 
-      id = R.id.thumbnail;
-      ImageView thumbnail = rootView.findViewById(id);
+      ImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         missingName = "thumbnail";
         break missingId;

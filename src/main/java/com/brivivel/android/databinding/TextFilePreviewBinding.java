@@ -67,25 +67,21 @@ public final class TextFilePreviewBinding implements ViewBinding {
   @NonNull
   public static TextFilePreviewBinding bind(@NonNull View rootView) {
     // Any missing view leaves the block with its field name for the error below.
-    int id;
     String missingName;
     missingId: {
-      id = R.id.multi_view;
-      RelativeLayout multiView = rootView.findViewById(id);
+      RelativeLayout multiView = rootView.findViewById(R.id.multi_view);
       if (multiView == null) {
         missingName = "multiView";
         break missingId;
       }
 
-      id = R.id.text_preview;
-      TextView textPreview = rootView.findViewById(id);
+      TextView textPreview = rootView.findViewById(R.id.text_preview);
       if (textPreview == null) {
         missingName = "textPreview";
         break missingId;
       }
 
-      id = R.id.text_preview_fab;
-      FloatingActionButton textPreviewFab = rootView.findViewById(id);
+      FloatingActionButton textPreviewFab = rootView.findViewById(R.id.text_preview_fab);
       if (textPreviewFab == null) {
         missingName = "textPreviewFab";
         break missingId;
