@@ -63,13 +63,13 @@ public final class PreviewImageActivityBinding implements ViewBinding {
     // Each name is set before its lookup, so a break reports the first absent view.
     missingId: {
       missingId = "drawerLayout";
-      DrawerLayout drawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
+      DrawerLayout drawerLayout = rootView.findViewById(R.id.drawer_layout);
       if (drawerLayout == null) {
         break missingId;
       }
 
       missingId = "fragmentPager";
-      CustomViewPager fragmentPager = (CustomViewPager) rootView.findViewById(R.id.fragmentPager);
+      CustomViewPager fragmentPager = rootView.findViewById(R.id.fragmentPager);
       if (fragmentPager == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class PreviewImageErrorFragmentBinding implements ViewBinding {
     // top are absent, the message ends in "previewErrorText".
     missingId: {
       missingId = "previewErrorImage";
-      ImageView previewErrorImage = (ImageView) rootView.findViewById(R.id.preview_error_image);
+      ImageView previewErrorImage = rootView.findViewById(R.id.preview_error_image);
       if (previewErrorImage == null) {
         break missingId;
       }
 
       missingId = "previewErrorText";
-      TextView previewErrorText = (TextView) rootView.findViewById(R.id.preview_error_text);
+      TextView previewErrorText = rootView.findViewById(R.id.preview_error_text);
       if (previewErrorText == null) {
         break missingId;
       }
 
       missingId = "top";
       // findViewById also checks the root, so top may be the root view when it carries this id.
-      LinearLayout top = (LinearLayout) rootView.findViewById(R.id.top);
+      LinearLayout top = rootView.findViewById(R.id.top);
       if (top == null) {
         break missingId;
       }

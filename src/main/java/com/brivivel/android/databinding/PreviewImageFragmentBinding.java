@@ -68,19 +68,19 @@ public final class PreviewImageFragmentBinding implements ViewBinding {
       missingId = "image";
       // If the layout declares a type other than PhotoView for this id, the cast throws
       // ClassCastException.
-      PhotoView image = (PhotoView) rootView.findViewById(R.id.image);
+      PhotoView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       missingId = "multiView";
-      RelativeLayout multiView = (RelativeLayout) rootView.findViewById(R.id.multi_view);
+      RelativeLayout multiView = rootView.findViewById(R.id.multi_view);
       if (multiView == null) {
         break missingId;
       }
 
       missingId = "top";
-      RelativeLayout top = (RelativeLayout) rootView.findViewById(R.id.top);
+      RelativeLayout top = rootView.findViewById(R.id.top);
       if (top == null) {
         break missingId;
       }

@@ -86,40 +86,38 @@ public final class ReceiveExternalFilesBinding implements ViewBinding {
       missingId = "list";
       // This lookup uses the platform id android.R.id.list, not an app id, so the layout must
       // declare @android:id/list.
-      ListView list = (ListView) rootView.findViewById(android.R.id.list);
+      ListView list = rootView.findViewById(android.R.id.list);
       if (list == null) {
         break missingId;
       }
 
       missingId = "listFragmentLayout";
-      CoordinatorLayout listFragmentLayout =
-          (CoordinatorLayout) rootView.findViewById(R.id.list_fragment_layout);
+      CoordinatorLayout listFragmentLayout = rootView.findViewById(R.id.list_fragment_layout);
       if (listFragmentLayout == null) {
         break missingId;
       }
 
       missingId = "sortButton";
       // The view under this id must be a MaterialButton, or the cast throws ClassCastException.
-      MaterialButton sortButton = (MaterialButton) rootView.findViewById(R.id.sort_button);
+      MaterialButton sortButton = rootView.findViewById(R.id.sort_button);
       if (sortButton == null) {
         break missingId;
       }
 
       missingId = "uploadFilesLayout";
-      LinearLayout uploadFilesLayout = (LinearLayout) rootView.findViewById(R.id.upload_files_layout);
+      LinearLayout uploadFilesLayout = rootView.findViewById(R.id.upload_files_layout);
       if (uploadFilesLayout == null) {
         break missingId;
       }
 
       missingId = "uploaderCancel";
-      MaterialButton uploaderCancel = (MaterialButton) rootView.findViewById(R.id.uploader_cancel);
+      MaterialButton uploaderCancel = rootView.findViewById(R.id.uploader_cancel);
       if (uploaderCancel == null) {
         break missingId;
       }
 
       missingId = "uploaderChooseFolder";
-      MaterialButton uploaderChooseFolder =
-          (MaterialButton) rootView.findViewById(R.id.uploader_choose_folder);
+      MaterialButton uploaderChooseFolder = rootView.findViewById(R.id.uploader_choose_folder);
       if (uploaderChooseFolder == null) {
         break missingId;
       }

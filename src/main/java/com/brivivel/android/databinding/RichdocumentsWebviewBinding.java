@@ -81,31 +81,31 @@ public final class RichdocumentsWebviewBinding implements ViewBinding {
       missingId = "drawerLayout";
       // findViewById also matches the root itself, so drawerLayout can be the same view as
       // rootView.
-      DrawerLayout drawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
+      DrawerLayout drawerLayout = rootView.findViewById(R.id.drawer_layout);
       if (drawerLayout == null) {
         break missingId;
       }
 
       missingId = "filename";
-      TextView filename = (TextView) rootView.findViewById(R.id.filename);
+      TextView filename = rootView.findViewById(R.id.filename);
       if (filename == null) {
         break missingId;
       }
 
       missingId = "progressBar2";
-      ProgressBar progressBar2 = (ProgressBar) rootView.findViewById(R.id.progressBar2);
+      ProgressBar progressBar2 = rootView.findViewById(R.id.progressBar2);
       if (progressBar2 == null) {
         break missingId;
       }
 
       missingId = "thumbnail";
-      ImageView thumbnail = (ImageView) rootView.findViewById(R.id.thumbnail);
+      ImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }
 
       missingId = "webView";
-      WebView webView = (WebView) rootView.findViewById(R.id.webView);
+      WebView webView = rootView.findViewById(R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class SearchUsersGroupsLayoutBinding implements ViewBinding {
     // field order.
     missingId: {
       missingId = "searchLayout";
-      LinearLayout searchLayout = (LinearLayout) rootView.findViewById(R.id.search_layout);
+      LinearLayout searchLayout = rootView.findViewById(R.id.search_layout);
       if (searchLayout == null) {
         break missingId;
       }
 
       missingId = "searchUserGroupsTitle";
-      TextView searchUserGroupsTitle = (TextView) rootView.findViewById(R.id.searchUserGroupsTitle);
+      TextView searchUserGroupsTitle = rootView.findViewById(R.id.searchUserGroupsTitle);
       if (searchUserGroupsTitle == null) {
         break missingId;
       }
 
       missingId = "searchUsersListView";
-      ListView searchUsersListView = (ListView) rootView.findViewById(R.id.searchUsersListView);
+      ListView searchUsersListView = rootView.findViewById(R.id.searchUsersListView);
       if (searchUsersListView == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class SearchUsersGroupsLayoutBinding implements ViewBinding {
       missingId = "searchView";
       // This is the androidx appcompat SearchView. A platform android.widget.SearchView under this
       // id fails the cast with ClassCastException.
-      SearchView searchView = (SearchView) rootView.findViewById(R.id.searchView);
+      SearchView searchView = rootView.findViewById(R.id.searchView);
       if (searchView == null) {
         break missingId;
       }

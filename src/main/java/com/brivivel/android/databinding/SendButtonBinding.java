@@ -63,13 +63,13 @@ public final class SendButtonBinding implements ViewBinding {
     // "sendButtonIcon".
     missingId: {
       missingId = "sendButtonIcon";
-      ImageView sendButtonIcon = (ImageView) rootView.findViewById(R.id.send_button_icon);
+      ImageView sendButtonIcon = rootView.findViewById(R.id.send_button_icon);
       if (sendButtonIcon == null) {
         break missingId;
       }
 
       missingId = "sendButtonText";
-      TextView sendButtonText = (TextView) rootView.findViewById(R.id.send_button_text);
+      TextView sendButtonText = rootView.findViewById(R.id.send_button_text);
       if (sendButtonText == null) {
         break missingId;
       }

@@ -99,38 +99,37 @@ public final class SendShareFragmentBinding implements ViewBinding {
       missingId = "sendButtonRecyclerView";
       // Every other lookup casts, and a view of another type under its id throws
       // ClassCastException.
-      RecyclerView sendButtonRecyclerView =
-          (RecyclerView) rootView.findViewById(R.id.send_button_recycler_view);
+      RecyclerView sendButtonRecyclerView = rootView.findViewById(R.id.send_button_recycler_view);
       if (sendButtonRecyclerView == null) {
         break missingId;
       }
 
       missingId = "sendShareButtons";
-      LinearLayout sendShareButtons = (LinearLayout) rootView.findViewById(R.id.send_share_buttons);
+      LinearLayout sendShareButtons = rootView.findViewById(R.id.send_share_buttons);
       if (sendShareButtons == null) {
         break missingId;
       }
 
       missingId = "shareLinkButton";
-      TextView shareLinkButton = (TextView) rootView.findViewById(R.id.share_link_button);
+      TextView shareLinkButton = rootView.findViewById(R.id.share_link_button);
       if (shareLinkButton == null) {
         break missingId;
       }
 
       missingId = "shareLinkIcon";
-      ImageView shareLinkIcon = (ImageView) rootView.findViewById(R.id.share_link_icon);
+      ImageView shareLinkIcon = rootView.findViewById(R.id.share_link_icon);
       if (shareLinkIcon == null) {
         break missingId;
       }
 
       missingId = "sharePeopleButton";
-      TextView sharePeopleButton = (TextView) rootView.findViewById(R.id.share_people_button);
+      TextView sharePeopleButton = rootView.findViewById(R.id.share_people_button);
       if (sharePeopleButton == null) {
         break missingId;
       }
 
       missingId = "sharePeopleIcon";
-      ImageView sharePeopleIcon = (ImageView) rootView.findViewById(R.id.share_people_icon);
+      ImageView sharePeopleIcon = rootView.findViewById(R.id.share_people_icon);
       if (sharePeopleIcon == null) {
         break missingId;
       }

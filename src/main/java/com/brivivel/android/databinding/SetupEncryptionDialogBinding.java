@@ -69,7 +69,7 @@ public final class SetupEncryptionDialogBinding implements ViewBinding {
     // order.
     missingId: {
       missingId = "encryptionPassphrase";
-      TextView encryptionPassphrase = (TextView) rootView.findViewById(R.id.encryption_passphrase);
+      TextView encryptionPassphrase = rootView.findViewById(R.id.encryption_passphrase);
       if (encryptionPassphrase == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class SetupEncryptionDialogBinding implements ViewBinding {
       // The id encryption_passwordInput maps to the field encryptionPasswordInput. The view must
       // be a TextInputEditText or the cast fails.
       TextInputEditText encryptionPasswordInput =
-          (TextInputEditText) rootView.findViewById(R.id.encryption_passwordInput);
+          rootView.findViewById(R.id.encryption_passwordInput);
       if (encryptionPasswordInput == null) {
         break missingId;
       }
 
       missingId = "encryptionStatus";
-      TextView encryptionStatus = (TextView) rootView.findViewById(R.id.encryption_status);
+      TextView encryptionStatus = rootView.findViewById(R.id.encryption_status);
       if (encryptionStatus == null) {
         break missingId;
       }

@@ -54,8 +54,7 @@ public final class ShareActivityBinding implements ViewBinding {
   public static ShareActivityBinding bind(@NonNull View rootView) {
     // With a single required view there is no labelled block, and the missing name is thrown
     // directly.
-    FrameLayout shareFragmentContainer =
-        (FrameLayout) rootView.findViewById(R.id.share_fragment_container);
+    FrameLayout shareFragmentContainer = rootView.findViewById(R.id.share_fragment_container);
     if (shareFragmentContainer == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("shareFragmentContainer"));
     }

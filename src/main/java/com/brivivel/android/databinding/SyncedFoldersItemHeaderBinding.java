@@ -90,43 +90,43 @@ public final class SyncedFoldersItemHeaderBinding implements ViewBinding {
     // not found. Lookups stop at that first miss.
     missingId: {
       name = "buttonBar";
-      LinearLayout buttonBar = (LinearLayout) rootView.findViewById(R.id.buttonBar);
+      LinearLayout buttonBar = rootView.findViewById(R.id.buttonBar);
       if (buttonBar == null) {
         break missingId;
       }
 
       name = "headerContainer";
-      RelativeLayout headerContainer = (RelativeLayout) rootView.findViewById(R.id.header_container);
+      RelativeLayout headerContainer = rootView.findViewById(R.id.header_container);
       if (headerContainer == null) {
         break missingId;
       }
 
       name = "settingsButton";
-      ImageButton settingsButton = (ImageButton) rootView.findViewById(R.id.settingsButton);
+      ImageButton settingsButton = rootView.findViewById(R.id.settingsButton);
       if (settingsButton == null) {
         break missingId;
       }
 
       name = "syncStatusButton";
-      ImageButton syncStatusButton = (ImageButton) rootView.findViewById(R.id.syncStatusButton);
+      ImageButton syncStatusButton = rootView.findViewById(R.id.syncStatusButton);
       if (syncStatusButton == null) {
         break missingId;
       }
 
       name = "title";
-      TextView title = (TextView) rootView.findViewById(R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       name = "titleContainer";
-      LinearLayout titleContainer = (LinearLayout) rootView.findViewById(R.id.title_container);
+      LinearLayout titleContainer = rootView.findViewById(R.id.title_container);
       if (titleContainer == null) {
         break missingId;
       }
 
       name = "type";
-      ImageView type = (ImageView) rootView.findViewById(R.id.type);
+      ImageView type = rootView.findViewById(R.id.type);
       if (type == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class SyncedFoldersLayoutBinding implements ViewBinding {
     String name;
     missingId: {
       name = "ListLayout";
-      FrameLayout ListLayout = (FrameLayout) rootView.findViewById(R.id.ListLayout);
+      FrameLayout ListLayout = rootView.findViewById(R.id.ListLayout);
       if (ListLayout == null) {
         break missingId;
       }
@@ -75,14 +75,14 @@ public final class SyncedFoldersLayoutBinding implements ViewBinding {
       // findViewById also checks the view it is called on, so a root carrying this id is returned
       // here as itself.
       name = "drawerLayout";
-      DrawerLayout drawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
+      DrawerLayout drawerLayout = rootView.findViewById(R.id.drawer_layout);
       if (drawerLayout == null) {
         break missingId;
       }
 
       // Looked up by the platform id android.R.id.list, not an app id.
       name = "list";
-      RecyclerView list = (RecyclerView) rootView.findViewById(android.R.id.list);
+      RecyclerView list = rootView.findViewById(android.R.id.list);
       if (list == null) {
         break missingId;
       }
