@@ -56,7 +56,7 @@ public final class ShareActivityBinding implements ViewBinding {
     // directly.
     FrameLayout shareFragmentContainer = rootView.findViewById(R.id.share_fragment_container);
     if (shareFragmentContainer == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("shareFragmentContainer"));
+      throw new NullPointerException("Missing required view with ID: shareFragmentContainer");
     }
     // Throws ClassCastException unless the root is a LinearLayout.
     return new ShareActivityBinding((LinearLayout) rootView, shareFragmentContainer);

@@ -55,7 +55,7 @@ public final class VideoLayoutBinding implements ViewBinding {
   public static VideoLayoutBinding bind(@NonNull View rootView) {
     VideoView videoPlayer = rootView.findViewById(R.id.videoPlayer);
     if (videoPlayer == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("videoPlayer"));
+      throw new NullPointerException("Missing required view with ID: videoPlayer");
     }
     // Throws ClassCastException unless the root is a FrameLayout.
     return new VideoLayoutBinding((FrameLayout) rootView, videoPlayer);

@@ -56,7 +56,7 @@ public final class WhatsNewWebviewElementBinding implements ViewBinding {
   public static WhatsNewWebviewElementBinding bind(@NonNull View rootView) {
     WebView whatsNewWebView = rootView.findViewById(R.id.whatsNewWebView);
     if (whatsNewWebView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("whatsNewWebView"));
+      throw new NullPointerException("Missing required view with ID: whatsNewWebView");
     }
     // Throws ClassCastException unless the root is a LinearLayout.
     return new WhatsNewWebviewElementBinding((LinearLayout) rootView, whatsNewWebView);
